@@ -1,0 +1,6 @@
+package app.data;
+
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public class Marker {}

@@ -1,0 +1,21 @@
+package app.data;
+
+import com.valsator.common.mvvm.PayContent;
+
+import java.util.List;
+
+/**
+ * Keeps the list reference as passed, so later changes show through getItems.
+ */
+public class PayContentItems {
+    List<PayContent> items;
+
+    public PayContentItems(List<PayContent> l)
+    {
+        items=l;
+    }
+
+    public List<PayContent> getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import com.valsator.common.mvvm.PayContent;
+
+import java.util.List;
+
+/**
+ * Keeps the list reference as passed, so later changes show through getOrders.
+ */
+public class PayContentOrders {
+    List<PayContent> orders;
+
+    public PayContentOrders(List<PayContent> l)
+    {
+        orders=l;
+    }
+
+    public List<PayContent> getOrders() {
+        return orders;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data;
+
+/**
+ * Holds one string exactly as given. A null is accepted and returned as null.
+ */
+public class TextHolder {
+    private String text;
+    public TextHolder(String t)
+    {
+        text=t;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

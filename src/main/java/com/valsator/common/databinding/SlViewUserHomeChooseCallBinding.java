@@ -1,0 +1,117 @@
+package com.valsator.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
+
+/**
+ * Same shape as the online call-choice binding, but for sl_view_user_home_choose_call. All five
+ * children are required.
+ */
+public final class SlViewUserHomeChooseCallBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final LinearLayout btnVideo;
+
+  @NonNull
+  public final LinearLayout btnVoice;
+
+  @NonNull
+  public final TextView priceVideo;
+
+  @NonNull
+  public final TextView priceVoice;
+
+  private SlViewUserHomeChooseCallBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnCancel, @NonNull LinearLayout btnVideo, @NonNull LinearLayout btnVoice,
+      @NonNull TextView priceVideo, @NonNull TextView priceVoice) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnVideo = btnVideo;
+    this.btnVoice = btnVoice;
+    this.priceVideo = priceVideo;
+    this.priceVoice = priceVoice;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlViewUserHomeChooseCallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlViewUserHomeChooseCallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false leaves attaching to addView below, so the root is added only once. attachToParent true
+    // with a null parent throws there.
+    View root = inflater.inflate(R$layout.sl_view_user_home_choose_call, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlViewUserHomeChooseCallBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the lookup in progress, so when a view is missing the exception names that view's
+    // resource.
+    missingId: {
+      id = R$id.btn_cancel;
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R$id.btn_video;
+      LinearLayout btnVideo = ViewBindings.findChildViewById(rootView, id);
+      if (btnVideo == null) {
+        break missingId;
+      }
+
+      id = R$id.btn_voice;
+      LinearLayout btnVoice = ViewBindings.findChildViewById(rootView, id);
+      if (btnVoice == null) {
+        break missingId;
+      }
+
+      id = R$id.price_video;
+      TextView priceVideo = ViewBindings.findChildViewById(rootView, id);
+      if (priceVideo == null) {
+        break missingId;
+      }
+
+      id = R$id.price_voice;
+      TextView priceVoice = ViewBindings.findChildViewById(rootView, id);
+      if (priceVoice == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SlViewUserHomeChooseCallBinding((LinearLayout) rootView, btnCancel, btnVideo,
+          btnVoice, priceVideo, priceVoice);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
