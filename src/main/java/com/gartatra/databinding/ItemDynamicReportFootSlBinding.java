@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Binds the views of item_dynamic_report_foot_sl. The root must be a LinearLayout and must hold
@@ -51,7 +51,7 @@ public final class ItemDynamicReportFootSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. Attaching
     // happens below. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.item_dynamic_report_foot_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_dynamic_report_foot_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemDynamicReportFootSlBinding implements ViewBinding {
     // Lookups stop at the first missing view, so a layout missing both children reports only
     // btn_report.
     missingId: {
-      id = R.id.btn_report;
+      id = R$id.btn_report;
       TextView btnReport = ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
-      id = R.id.edit;
+      id = R$id.edit;
       EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;

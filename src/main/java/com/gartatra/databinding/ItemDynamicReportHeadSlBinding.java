@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * The layout root is itself a TextView with no required children, so bind does no child lookups.
@@ -38,7 +38,7 @@ public final class ItemDynamicReportHeadSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent supplies its layout params, but attaching is left to the next step.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(R.layout.item_dynamic_report_head_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_dynamic_report_head_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Binds item_dynamic_report_sl. The root must be a FrameLayout holding an ImageView img and a
@@ -51,7 +51,7 @@ public final class ItemDynamicReportSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. A null parent with attachToParent true throws
     // NullPointerException on addView.
-    View root = inflater.inflate(R.layout.item_dynamic_report_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_dynamic_report_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemDynamicReportSlBinding implements ViewBinding {
     // Children are checked in the order img, then text, so with both missing only img appears in
     // the message.
     missingId: {
-      id = R.id.img;
+      id = R$id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.id.text;
+      id = R$id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

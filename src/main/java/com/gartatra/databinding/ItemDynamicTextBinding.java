@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Abstract. Instances come from inflateInternal or bind for item_dynamic_text, which return a
@@ -50,7 +50,7 @@ public abstract class ItemDynamicTextBinding extends ViewDataBinding {
   @NonNull
   public static ItemDynamicTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicTextBinding>inflateInternal(inflater, R.layout.item_dynamic_text, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicTextBinding>inflateInternal(inflater, R$layout.item_dynamic_text, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,12 +59,12 @@ public abstract class ItemDynamicTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout_ attributes on the layout's root are not applied until it is
     // added somewhere.
-    return ViewDataBinding.<ItemDynamicTextBinding>inflateInternal(inflater, R.layout.item_dynamic_text, null, false, component);
+    return ViewDataBinding.<ItemDynamicTextBinding>inflateInternal(inflater, R$layout.item_dynamic_text, null, false, component);
   }
 
   @Deprecated
   public static ItemDynamicTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_dynamic_text layout. The result is cast to this type.
-    return (ItemDynamicTextBinding)bind(component, view, R.layout.item_dynamic_text);
+    return (ItemDynamicTextBinding)bind(component, view, R$layout.item_dynamic_text);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Abstract binding for item_dynamic_top_sl. Its ten view fields are assigned once in the
@@ -88,7 +88,7 @@ public abstract class ItemDynamicTopSlBinding extends ViewDataBinding {
   @NonNull
   public static ItemDynamicTopSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicTopSlBinding>inflateInternal(inflater, R.layout.item_dynamic_top_sl, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicTopSlBinding>inflateInternal(inflater, R$layout.item_dynamic_top_sl, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,13 +97,13 @@ public abstract class ItemDynamicTopSlBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating without a parent leaves the root's layout_ attributes unapplied until the view is
     // attached.
-    return ViewDataBinding.<ItemDynamicTopSlBinding>inflateInternal(inflater, R.layout.item_dynamic_top_sl, null, false, component);
+    return ViewDataBinding.<ItemDynamicTopSlBinding>inflateInternal(inflater, R$layout.item_dynamic_top_sl, null, false, component);
   }
 
   @Deprecated
   public static ItemDynamicTopSlBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_dynamic_top_sl, since the layout id is fixed here before the
     // cast.
-    return (ItemDynamicTopSlBinding)bind(component, view, R.layout.item_dynamic_top_sl);
+    return (ItemDynamicTopSlBinding)bind(component, view, R$layout.item_dynamic_top_sl);
   }
 }

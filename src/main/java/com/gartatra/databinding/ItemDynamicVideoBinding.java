@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Abstract binding for item_dynamic_video. It combines a FrameLayout container with three nested
@@ -60,7 +60,7 @@ public abstract class ItemDynamicVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemDynamicVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicVideoBinding>inflateInternal(inflater, R.layout.item_dynamic_video, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicVideoBinding>inflateInternal(inflater, R$layout.item_dynamic_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,13 +69,13 @@ public abstract class ItemDynamicVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root's layout_ attributes are dropped until the view is attached to
     // a container.
-    return ViewDataBinding.<ItemDynamicVideoBinding>inflateInternal(inflater, R.layout.item_dynamic_video, null, false, component);
+    return ViewDataBinding.<ItemDynamicVideoBinding>inflateInternal(inflater, R$layout.item_dynamic_video, null, false, component);
   }
 
   @Deprecated
   public static ItemDynamicVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view inflated from another layout fails, because item_dynamic_video is fixed here
     // and the result is cast to this type.
-    return (ItemDynamicVideoBinding)bind(component, view, R.layout.item_dynamic_video);
+    return (ItemDynamicVideoBinding)bind(component, view, R$layout.item_dynamic_video);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 import com.valsator.common.custom.MyRelativeLayout1;
 
 /**
@@ -66,7 +66,7 @@ public abstract class ItemDynamicVideoNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemDynamicVideoNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicVideoNewBinding>inflateInternal(inflater, R.layout.item_dynamic_video_new, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicVideoNewBinding>inflateInternal(inflater, R$layout.item_dynamic_video_new, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,13 +75,13 @@ public abstract class ItemDynamicVideoNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent, layout_ attributes on the root are not applied until the view is added to
     // a container.
-    return ViewDataBinding.<ItemDynamicVideoNewBinding>inflateInternal(inflater, R.layout.item_dynamic_video_new, null, false, component);
+    return ViewDataBinding.<ItemDynamicVideoNewBinding>inflateInternal(inflater, R$layout.item_dynamic_video_new, null, false, component);
   }
 
   @Deprecated
   public static ItemDynamicVideoNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_dynamic_video_new, because the result is cast to this
     // type.
-    return (ItemDynamicVideoNewBinding)bind(component, view, R.layout.item_dynamic_video_new);
+    return (ItemDynamicVideoNewBinding)bind(component, view, R$layout.item_dynamic_video_new);
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gartatra.R;
+import com.gartatra.R$id; import com.gartatra.R$layout;
 
 /**
  * Binds sl_dialog_look_video. The root must be a LinearLayout with btn_close, btn_del, titleView
@@ -60,7 +60,7 @@ public final class SlDialogLookVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params during inflation. attachToParent true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.sl_dialog_look_video, parent, false);
+    View root = inflater.inflate(R$layout.sl_dialog_look_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class SlDialogLookVideoBinding implements ViewBinding {
     // Views are checked in the order btn_close, btn_del, titleView, video_view. If btn_del and
     // video_view are both missing, only btn_del is named.
     missingId: {
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_del;
+      id = R$id.btn_del;
       ImageView btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.id.video_view;
+      id = R$id.video_view;
       FrameLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

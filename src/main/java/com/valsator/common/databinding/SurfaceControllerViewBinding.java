@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * Binds the surface_controller_view layout. Its root must be a FrameLayout, and every public field
@@ -108,7 +108,7 @@ public final class SurfaceControllerViewBinding implements ViewBinding {
   @NonNull
   public static SurfaceControllerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.surface_controller_view, parent, false);
+    View root = inflater.inflate(R$layout.surface_controller_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,79 +125,79 @@ public final class SurfaceControllerViewBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.bg_view;
+      id = R$id.bg_view;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.id.bottom_lay;
+      id = R$id.bottom_lay;
       LinearLayout bottomLay = ViewBindings.findChildViewById(rootView, id);
       if (bottomLay == null) {
         break missingId;
       }
 
-      id = R.id.change_orientation;
+      id = R$id.change_orientation;
       ImageView changeOrientation = ViewBindings.findChildViewById(rootView, id);
       if (changeOrientation == null) {
         break missingId;
       }
 
-      id = R.id.next_btn;
+      id = R$id.next_btn;
       ImageView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.id.play_btn;
+      id = R$id.play_btn;
       ImageView playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R.id.pre_btn;
+      id = R$id.pre_btn;
       ImageView preBtn = ViewBindings.findChildViewById(rootView, id);
       if (preBtn == null) {
         break missingId;
       }
 
-      id = R.id.seek_bar;
+      id = R$id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id.top_lay;
+      id = R$id.top_lay;
       LinearLayout topLay = ViewBindings.findChildViewById(rootView, id);
       if (topLay == null) {
         break missingId;
       }
 
-      id = R.id.tv_progress_time;
+      id = R$id.tv_progress_time;
       TextView tvProgressTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTime == null) {
         break missingId;
       }
 
-      id = R.id.tv_total_time;
+      id = R$id.tv_total_time;
       TextView tvTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }
 
-      id = R.id.video_back;
+      id = R$id.video_back;
       ImageView videoBack = ViewBindings.findChildViewById(rootView, id);
       if (videoBack == null) {
         break missingId;
       }
 
-      id = R.id.video_duration;
+      id = R$id.video_duration;
       TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
-      id = R.id.video_title;
+      id = R$id.video_title;
       TextView videoTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 public final class TransientNotificationBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class TransientNotificationBinding implements ViewBinding {
   @NonNull
   public static TransientNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.transient_notification, parent, false);
+    View root = inflater.inflate(R$layout.transient_notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

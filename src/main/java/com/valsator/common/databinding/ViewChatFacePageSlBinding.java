@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * The layout's root is itself the RecyclerView, so no child views are bound.
@@ -36,7 +36,7 @@ public final class ViewChatFacePageSlBinding implements ViewBinding {
   @NonNull
   public static ViewChatFacePageSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_chat_face_page_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_chat_face_page_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

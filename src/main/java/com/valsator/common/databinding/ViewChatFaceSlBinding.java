@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * Binds view_chat_face_sl. The root must be a LinearLayout, and all three children must be present
@@ -58,7 +58,7 @@ public final class ViewChatFaceSlBinding implements ViewBinding {
   @NonNull
   public static ViewChatFaceSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_chat_face_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_chat_face_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class ViewChatFaceSlBinding implements ViewBinding {
     // Checks btn_send, radio_group and viewPager in that order. The first absent one is the id
     // named in the exception.
     missingId: {
-      id = R.id.btn_send;
+      id = R$id.btn_send;
       TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id.radio_group;
+      id = R$id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class ViewChatFaceSlBinding implements ViewBinding {
 
       // This id is camelCase, unlike its neighbours. The R field follows the layout's id name, so
       // renaming it there changes this reference.
-      id = R.id.viewPager;
+      id = R$id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * The root is a single RadioButton, so there are no children to bind.
@@ -36,7 +36,7 @@ public final class ViewChatIndicatorSlBinding implements ViewBinding {
   @NonNull
   public static ViewChatIndicatorSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_chat_indicator_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_chat_indicator_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * Binds view_chat_voice_sl. The root must be a ConstraintLayout holding iv_mac, iv_wave, tv_des
@@ -61,7 +61,7 @@ public final class ViewChatVoiceSlBinding implements ViewBinding {
   @NonNull
   public static ViewChatVoiceSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_chat_voice_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_chat_voice_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class ViewChatVoiceSlBinding implements ViewBinding {
     // Lookups run in field order and the first absent id is the one reported, even if later ones
     // are also missing.
     missingId: {
-      id = R.id.iv_mac;
+      id = R$id.iv_mac;
       ImageView ivMac = ViewBindings.findChildViewById(rootView, id);
       if (ivMac == null) {
         break missingId;
       }
 
-      id = R.id.iv_wave;
+      id = R$id.iv_wave;
       ImageView ivWave = ViewBindings.findChildViewById(rootView, id);
       if (ivWave == null) {
         break missingId;
       }
 
-      id = R.id.tv_des;
+      id = R$id.tv_des;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.id.tv_time;
+      id = R$id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

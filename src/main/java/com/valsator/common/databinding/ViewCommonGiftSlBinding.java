@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -65,7 +65,7 @@ public final class ViewCommonGiftSlBinding implements ViewBinding {
   @NonNull
   public static ViewCommonGiftSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_common_gift_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_common_gift_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class ViewCommonGiftSlBinding implements ViewBinding {
     // Checks gift_gif, gift_group_1, gift_group_2 and gift_svga in that order. Only the first
     // absent id is named in the exception.
     missingId: {
-      id = R.id.gift_gif;
+      id = R$id.gift_gif;
       GifImageView giftGif = ViewBindings.findChildViewById(rootView, id);
       if (giftGif == null) {
         break missingId;
       }
 
-      id = R.id.gift_group_1;
+      id = R$id.gift_group_1;
       FrameLayout giftGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (giftGroup1 == null) {
         break missingId;
       }
 
-      id = R.id.gift_group_2;
+      id = R$id.gift_group_2;
       FrameLayout giftGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (giftGroup2 == null) {
         break missingId;
       }
 
-      id = R.id.gift_svga;
+      id = R$id.gift_svga;
       SVGAImageView giftSvga = ViewBindings.findChildViewById(rootView, id);
       if (giftSvga == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout;
 
 /**
  * Binds view_loading. The root must be a LinearLayout holding the loading image and the connecting
@@ -53,7 +53,7 @@ public final class ViewLoadingBinding implements ViewBinding {
   @NonNull
   public static ViewLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_loading, parent, false);
+    View root = inflater.inflate(R$layout.view_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ViewLoadingBinding implements ViewBinding {
     missingId: {
       // The layout ids are camelCase, so the R fields share the field names. Renaming an id in the
       // layout changes these references.
-      id = R.id.ivLoading;
+      id = R$id.ivLoading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.id.tvConnecting;
+      id = R$id.tvConnecting;
       TextView tvConnecting = ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting == null) {
         break missingId;

@@ -113,7 +113,7 @@ public class VideoPlayerManager {
 
         try {
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            player.setDataSource(CommonAppContext.d, Uri.parse(url));
+            player.setDataSource(CommonAppContext.appContext, Uri.parse(url));
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,7 +176,7 @@ public class VideoPlayerManager {
             mediaPlayer = (IMediaPlayer) obj;
             mediaPlayer.setVolume(0, 0);
         } else {
-            AudioManager audioManager = (AudioManager) CommonAppContext.d.getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager) CommonAppContext.appContext.getSystemService(Context.AUDIO_SERVICE);
             mediaPlayer = (IMediaPlayer) obj;
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);

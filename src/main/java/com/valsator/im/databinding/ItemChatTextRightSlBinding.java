@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Binds item_chat_text_right_sl. The root must be a RelativeLayout and all six child views are
@@ -74,7 +74,7 @@ public final class ItemChatTextRightSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false lets parent supply layout params while still returning the
     // inflated root. That root, not the parent, is what bind needs.
-    View root = inflater.inflate(R.layout.item_chat_text_right_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_chat_text_right_sl, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +89,37 @@ public final class ItemChatTextRightSlBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break reports the view that was actually absent.
     // Lookups follow field order, so only the first missing view is named.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.bubble;
+      id = R$id.bubble;
       FrameLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = R.id.icon_fail;
+      id = R$id.icon_fail;
       ImageView iconFail = ViewBindings.findChildViewById(rootView, id);
       if (iconFail == null) {
         break missingId;
       }
 
-      id = R.id.loading;
+      id = R$id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id.text;
+      id = R$id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 import com.valsator.im.custom.ChatVoiceLayout;
 
 /**
@@ -75,7 +75,7 @@ public final class ItemChatVoiceLeftSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the item root. Attaching, if asked, happens
     // below.
-    View root = inflater.inflate(R.layout.item_chat_voice_left_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_chat_voice_left_sl, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -90,37 +90,37 @@ public final class ItemChatVoiceLeftSlBinding implements ViewBinding {
     // Views are checked in field order and the first absent one ends the search. A layout missing
     // several views reports only the earliest.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.bubbleLayout;
+      id = R$id.bubbleLayout;
       LinearLayout bubbleLayout = ViewBindings.findChildViewById(rootView, id);
       if (bubbleLayout == null) {
         break missingId;
       }
 
-      id = R.id.duration;
+      id = R$id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.id.red_point;
+      id = R$id.red_point;
       View redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id.voice;
+      id = R$id.voice;
       ChatVoiceLayout voice = ViewBindings.findChildViewById(rootView, id);
       if (voice == null) {
         break missingId;

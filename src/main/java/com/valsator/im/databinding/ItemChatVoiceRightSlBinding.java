@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 import com.valsator.im.custom.ChatVoiceLayout;
 
 /**
@@ -79,7 +79,7 @@ public final class ItemChatVoiceRightSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated root as the return value. attachToParent is handled
     // separately below.
-    View root = inflater.inflate(R.layout.item_chat_voice_right_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_chat_voice_right_sl, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -94,43 +94,43 @@ public final class ItemChatVoiceRightSlBinding implements ViewBinding {
     // Each id is set just before its lookup, so the exception names the first view that could not
     // be found, in field order.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.bubbleLayout;
+      id = R$id.bubbleLayout;
       LinearLayout bubbleLayout = ViewBindings.findChildViewById(rootView, id);
       if (bubbleLayout == null) {
         break missingId;
       }
 
-      id = R.id.duration;
+      id = R$id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.id.icon_fail;
+      id = R$id.icon_fail;
       ImageView iconFail = ViewBindings.findChildViewById(rootView, id);
       if (iconFail == null) {
         break missingId;
       }
 
-      id = R.id.loading;
+      id = R$id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id.voice;
+      id = R$id.voice;
       ChatVoiceLayout voice = ViewBindings.findChildViewById(rootView, id);
       if (voice == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 import com.valsator.im.custom.MyImageView;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemImChatImgSlBinding implements ViewBinding {
   @NonNull
   public static ItemImChatImgSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_im_chat_img_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_im_chat_img_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

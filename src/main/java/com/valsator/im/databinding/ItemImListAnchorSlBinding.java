@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Binds item_im_list_anchor_sl. The root is a RelativeLayout and all seven children are required.
@@ -78,7 +78,7 @@ public final class ItemImListAnchorSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the item root is returned and bound. Attaching is done below only
     // on request.
-    View root = inflater.inflate(R.layout.item_im_list_anchor_sl, parent, false);
+    View root = inflater.inflate(R$layout.item_im_list_anchor_sl, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -93,43 +93,43 @@ public final class ItemImListAnchorSlBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that view's id reaches
     // the exception.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_pri_chat;
+      id = R$id.btn_pri_chat;
       TextView btnPriChat = ViewBindings.findChildViewById(rootView, id);
       if (btnPriChat == null) {
         break missingId;
       }
 
-      id = R.id.msg;
+      id = R$id.msg;
       TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.red_point;
+      id = R$id.red_point;
       TextView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id.vip;
+      id = R$id.vip;
       ImageView vip = ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Binds item_im_list_head, whose root is a LinearLayout. All ten views are required. btnSystemMsg
@@ -92,7 +92,7 @@ public final class ItemImListHeadBinding implements ViewBinding {
   public static ItemImListHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is this header's root, which bind expects.
-    View root = inflater.inflate(R.layout.item_im_list_head, parent, false);
+    View root = inflater.inflate(R$layout.item_im_list_head, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -107,61 +107,61 @@ public final class ItemImListHeadBinding implements ViewBinding {
     // The id is updated before each lookup, so the exception names the first missing view in field
     // order. Later missing views are not reported.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.avatar_appointment;
+      id = R$id.avatar_appointment;
       RoundedImageView avatarAppointment = ViewBindings.findChildViewById(rootView, id);
       if (avatarAppointment == null) {
         break missingId;
       }
 
-      id = R.id.btn_appointment;
+      id = R$id.btn_appointment;
       RelativeLayout btnAppointment = ViewBindings.findChildViewById(rootView, id);
       if (btnAppointment == null) {
         break missingId;
       }
 
-      id = R.id.btn_system_msg;
+      id = R$id.btn_system_msg;
       RelativeLayout btnSystemMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnSystemMsg == null) {
         break missingId;
       }
 
-      id = R.id.msg;
+      id = R$id.msg;
       TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.id.msg_appointment;
+      id = R$id.msg_appointment;
       TextView msgAppointment = ViewBindings.findChildViewById(rootView, id);
       if (msgAppointment == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.name_appointment;
+      id = R$id.name_appointment;
       TextView nameAppointment = ViewBindings.findChildViewById(rootView, id);
       if (nameAppointment == null) {
         break missingId;
       }
 
-      id = R.id.red_point;
+      id = R$id.red_point;
       TextView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

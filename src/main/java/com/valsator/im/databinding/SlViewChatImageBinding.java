@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Holds the views of sl_view_chat_image. An instance exists only after bind has found all three
@@ -55,7 +55,7 @@ public final class SlViewChatImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done by hand
     // below, so attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(R.layout.sl_view_chat_image, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class SlViewChatImageBinding implements ViewBinding {
     // The id of the last lookup names the missing view in the exception.
     int id;
     missingId: {
-      id = R.id.bg;
+      id = R$id.bg;
       View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.id.cover;
+      id = R$id.cover;
       ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

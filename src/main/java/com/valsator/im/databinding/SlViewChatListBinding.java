@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Views of sl_view_chat_list. All four are required, so a built instance never holds a null field.
@@ -61,7 +61,7 @@ public final class SlViewChatListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false and then adding the root keeps the parent's layout params
     // even when not attaching. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R.layout.sl_view_chat_list, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class SlViewChatListBinding implements ViewBinding {
     // The id of the last lookup names the missing view in the exception.
     int id;
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       // The generic lookup casts on assignment. A view of another type under this id throws
       // ClassCastException here instead of leading to the missing-view error.
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class SlViewChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_ignore;
+      id = R$id.btn_ignore;
       TextView btnIgnore = ViewBindings.findChildViewById(rootView, id);
       if (btnIgnore == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.top;
+      id = R$id.top;
       RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Views of sl_view_chat_more_2: five FrameLayout buttons under a LinearLayout root, all required.
@@ -62,7 +62,7 @@ public final class SlViewChatMore2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent if one is given, but only the explicit addView attaches.
     // Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.sl_view_chat_more_2, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_more_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class SlViewChatMore2Binding implements ViewBinding {
     // The id of the last lookup names the missing view in the exception.
     int id;
     missingId: {
-      id = R.id.btn_camera;
+      id = R$id.btn_camera;
       FrameLayout btnCamera = ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
-      id = R.id.btn_gift;
+      id = R$id.btn_gift;
       FrameLayout btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = R.id.btn_img;
+      id = R$id.btn_img;
       FrameLayout btnImg = ViewBindings.findChildViewById(rootView, id);
       if (btnImg == null) {
         break missingId;
       }
 
-      id = R.id.btn_video;
+      id = R$id.btn_video;
       FrameLayout btnVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
-      id = R.id.btn_voice;
+      id = R$id.btn_voice;
       FrameLayout btnVoice = ViewBindings.findChildViewById(rootView, id);
       if (btnVoice == null) {
         break missingId;

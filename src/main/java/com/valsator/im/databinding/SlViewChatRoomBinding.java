@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.im.R;
+import com.valsator.im.R$id; import com.valsator.im.R$layout;
 
 /**
  * Views of sl_view_chat_room, all thirty-two required. The layout must keep every id below, with
@@ -196,7 +196,7 @@ public final class SlViewChatRoomBinding implements ViewBinding {
     // Passing the parent with attachToRoot false lets the root take layout params from it without
     // adding it. Attaching happens only in the branch below, which throws NullPointerException if
     // parent is null while attachToParent is true.
-    View root = inflater.inflate(R.layout.sl_view_chat_room, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_room, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -214,13 +214,13 @@ public final class SlViewChatRoomBinding implements ViewBinding {
     missingId: {
       // Every lookup follows the same pattern: record the id first, then look it up. After a
       // break, the id variable still names the view that was not found.
-      id = R.id.bottom;
+      id = R$id.bottom;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id.btSend;
+      id = R$id.btSend;
       // findChildViewById is generic and casts on assignment. If the layout declares another
       // widget type under this id, this throws ClassCastException instead of the missing-view
       // error.
@@ -229,49 +229,49 @@ public final class SlViewChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_close_follow;
+      id = R$id.btn_close_follow;
       ImageView btnCloseFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseFollow == null) {
         break missingId;
       }
 
-      id = R.id.btn_follow;
+      id = R$id.btn_follow;
       TextView btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = R.id.btn_follow_group;
+      id = R$id.btn_follow_group;
       LinearLayout btnFollowGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnFollowGroup == null) {
         break missingId;
       }
 
-      id = R.id.btn_open_vip;
+      id = R$id.btn_open_vip;
       TextView btnOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenVip == null) {
         break missingId;
       }
 
-      id = R.id.btn_option_more;
+      id = R$id.btn_option_more;
       ImageView btnOptionMore = ViewBindings.findChildViewById(rootView, id);
       if (btnOptionMore == null) {
         break missingId;
       }
 
-      id = R.id.edit;
+      id = R$id.edit;
       // Must be an EditText in the layout. A plain TextView under this id throws
       // ClassCastException here.
       EditText edit = ViewBindings.findChildViewById(rootView, id);
@@ -279,133 +279,133 @@ public final class SlViewChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.face_container;
+      id = R$id.face_container;
       FrameLayout faceContainer = ViewBindings.findChildViewById(rootView, id);
       if (faceContainer == null) {
         break missingId;
       }
 
-      id = R.id.iv_call;
+      id = R$id.iv_call;
       ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = R.id.iv_cancel;
+      id = R$id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.id.iv_face;
+      id = R$id.iv_face;
       ImageView ivFace = ViewBindings.findChildViewById(rootView, id);
       if (ivFace == null) {
         break missingId;
       }
 
-      id = R.id.iv_gift;
+      id = R$id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.id.iv_img;
+      id = R$id.iv_img;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.id.iv_voice;
+      id = R$id.iv_voice;
       ImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R.id.lineTip;
+      id = R$id.lineTip;
       RelativeLayout lineTip = ViewBindings.findChildViewById(rootView, id);
       if (lineTip == null) {
         break missingId;
       }
 
-      id = R.id.more_container;
+      id = R$id.more_container;
       FrameLayout moreContainer = ViewBindings.findChildViewById(rootView, id);
       if (moreContainer == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.rl_call;
+      id = R$id.rl_call;
       RelativeLayout rlCall = ViewBindings.findChildViewById(rootView, id);
       if (rlCall == null) {
         break missingId;
       }
 
-      id = R.id.rl_cancel;
+      id = R$id.rl_cancel;
       RelativeLayout rlCancel = ViewBindings.findChildViewById(rootView, id);
       if (rlCancel == null) {
         break missingId;
       }
 
-      id = R.id.rl_face;
+      id = R$id.rl_face;
       RelativeLayout rlFace = ViewBindings.findChildViewById(rootView, id);
       if (rlFace == null) {
         break missingId;
       }
 
-      id = R.id.rl_gift;
+      id = R$id.rl_gift;
       RelativeLayout rlGift = ViewBindings.findChildViewById(rootView, id);
       if (rlGift == null) {
         break missingId;
       }
 
-      id = R.id.rl_img;
+      id = R$id.rl_img;
       RelativeLayout rlImg = ViewBindings.findChildViewById(rootView, id);
       if (rlImg == null) {
         break missingId;
       }
 
-      id = R.id.rl_voice;
+      id = R$id.rl_voice;
       RelativeLayout rlVoice = ViewBindings.findChildViewById(rootView, id);
       if (rlVoice == null) {
         break missingId;
       }
 
-      id = R.id.titleBar;
+      id = R$id.titleBar;
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.id.tv_cancel;
+      id = R$id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id.tvTip;
+      id = R$id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R.id.vip;
+      id = R$id.vip;
       ImageView vip = ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;
       }
 
-      id = R.id.voice_container;
+      id = R$id.voice_container;
       FrameLayout voiceContainer = ViewBindings.findChildViewById(rootView, id);
       if (voiceContainer == null) {
         break missingId;

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds typed views of R.layout.activity_cash_sl. Every field is non-null because bind() throws
+ * Holds typed views of R$layout.activity_cash_sl. Every field is non-null because bind() throws
  * instead of building an instance when a required child is absent.
  */
 public final class ActivityCashSlBinding implements ViewBinding {
@@ -75,7 +75,7 @@ public final class ActivityCashSlBinding implements ViewBinding {
       // attachToRoot is false here, so parent only supplies layout params during inflation, and
       // attaching happens below. If attachToParent is true, parent must be non-null or addView
       // throws.
-      View root = inflater.inflate(R.layout.activity_cash_sl, parent, false);
+      View root = inflater.inflate(R$layout.activity_cash_sl, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }
@@ -89,7 +89,7 @@ public final class ActivityCashSlBinding implements ViewBinding {
       // Each step stores its ID in id before searching, so a break leaves id naming the first
       // missing view, in this lookup order.
       missingId: {
-        id = R.id.btn_add;
+        id = R$id.btn_add;
         // The lookup is typed by the assignment. A view with this ID but another type fails with
         // ClassCastException rather than returning null.
         TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -97,19 +97,19 @@ public final class ActivityCashSlBinding implements ViewBinding {
           break missingId;
         }
 
-        id = R.id.btn_back;
+        id = R$id.btn_back;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
           break missingId;
         }
 
-        id = R.id.no_account;
+        id = R$id.no_account;
         TextView noAccount = ViewBindings.findChildViewById(rootView, id);
         if (noAccount == null) {
           break missingId;
         }
 
-        id = R.id.recyclerView;
+        id = R$id.recyclerView;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
           break missingId;
@@ -120,13 +120,13 @@ public final class ActivityCashSlBinding implements ViewBinding {
         // RelativeLayout.
         RelativeLayout root = (RelativeLayout) rootView;
 
-        id = R.id.titleView;
+        id = R$id.titleView;
         TextView titleView = ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
           break missingId;
         }
 
-        id = R.id.top;
+        id = R$id.top;
         FrameLayout top = ViewBindings.findChildViewById(rootView, id);
         if (top == null) {
           break missingId;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Typed views of R.layout.activity_centent. bind() requires btn_back, refreshView and titleView,
+ * Typed views of R$layout.activity_centent. bind() requires btn_back, refreshView and titleView,
  * and throws if any is absent.
  */
 public final class ActivityCententBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class ActivityCententBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated detached, so parent only lends layout params. Attaching is done by hand, and it
       // needs a non-null parent when attachToParent is true.
-      View root = inflater.inflate(R.layout.activity_centent, parent, false);
+      View root = inflater.inflate(R$layout.activity_centent, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }
@@ -69,19 +69,19 @@ public final class ActivityCententBinding implements ViewBinding {
       int id;
       // id is updated before each lookup, so on a break it holds the first ID that was not found.
       missingId: {
-        id = R.id.btn_back;
+        id = R$id.btn_back;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
           break missingId;
         }
 
-        id = R.id.refreshView;
+        id = R$id.refreshView;
         RecyclerView refreshView = ViewBindings.findChildViewById(rootView, id);
         if (refreshView == null) {
           break missingId;
         }
 
-        id = R.id.titleView;
+        id = R$id.titleView;
         TextView titleView = ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
           break missingId;

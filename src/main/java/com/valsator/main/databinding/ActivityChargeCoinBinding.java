@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.youth.banner.Banner;
 
 /**
@@ -101,20 +101,20 @@ public abstract class ActivityChargeCoinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through as given, unlike the ViewBinding classes, which inflate
     // detached and attach afterwards.
-    return ViewDataBinding.<ActivityChargeCoinBinding>inflateInternal(inflater, R.layout.activity_charge_coin, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChargeCoinBinding>inflateInternal(inflater, R$layout.activity_charge_coin, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityChargeCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChargeCoinBinding>inflateInternal(inflater, R.layout.activity_charge_coin, null, false, component);
+    return ViewDataBinding.<ActivityChargeCoinBinding>inflateInternal(inflater, R$layout.activity_charge_coin, null, false, component);
   }
 
   @Deprecated
   public static ActivityChargeCoinBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID selects which concrete binding is built. The cast narrows the base-typed
     // result from ViewDataBinding.bind.
-    return (ActivityChargeCoinBinding)bind(component, view, R.layout.activity_charge_coin);
+    return (ActivityChargeCoinBinding)bind(component, view, R$layout.activity_charge_coin);
   }
 }

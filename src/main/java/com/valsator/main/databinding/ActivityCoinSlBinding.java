@@ -14,10 +14,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Typed views of R.layout.activity_coin_sl. btn_tip, coin, price_logo, recyclerView and
+ * Typed views of R$layout.activity_coin_sl. btn_tip, coin, price_logo, recyclerView and
  * refreshLayout must all exist below the root.
  */
 public final class ActivityCoinSlBinding implements ViewBinding {
@@ -70,7 +70,7 @@ public final class ActivityCoinSlBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated detached, so parent only lends layout params. A true attachToParent with a null
       // parent throws at addView.
-      View root = inflater.inflate(R.layout.activity_coin_sl, parent, false);
+      View root = inflater.inflate(R$layout.activity_coin_sl, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }
@@ -84,31 +84,31 @@ public final class ActivityCoinSlBinding implements ViewBinding {
       // id is assigned before each search, so the break leaves it naming the first absent view, in
       // this order.
       missingId: {
-        id = R.id.btn_tip;
+        id = R$id.btn_tip;
         TextView btnTip = ViewBindings.findChildViewById(rootView, id);
         if (btnTip == null) {
           break missingId;
         }
 
-        id = R.id.coin;
+        id = R$id.coin;
         TextView coin = ViewBindings.findChildViewById(rootView, id);
         if (coin == null) {
           break missingId;
         }
 
-        id = R.id.price_logo;
+        id = R$id.price_logo;
         ImageView priceLogo = ViewBindings.findChildViewById(rootView, id);
         if (priceLogo == null) {
           break missingId;
         }
 
-        id = R.id.recyclerView;
+        id = R$id.recyclerView;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
           break missingId;
         }
 
-        id = R.id.refreshLayout;
+        id = R$id.refreshLayout;
         // The declared type is a SwipeRefreshLayout. A view with this ID of another type fails
         // with ClassCastException.
         SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

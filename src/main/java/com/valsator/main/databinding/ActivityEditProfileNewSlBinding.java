@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Abstract: the concrete binding for activity_edit_profile_new_sl comes from inflateInternal or
@@ -124,14 +124,14 @@ public abstract class ActivityEditProfileNewSlBinding extends ViewDataBinding {
   public static ActivityEditProfileNewSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is forwarded as given rather than emulated with addView.
-    return ViewDataBinding.<ActivityEditProfileNewSlBinding>inflateInternal(inflater, R.layout.activity_edit_profile_new_sl, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEditProfileNewSlBinding>inflateInternal(inflater, R$layout.activity_edit_profile_new_sl, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEditProfileNewSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditProfileNewSlBinding>inflateInternal(inflater, R.layout.activity_edit_profile_new_sl, null, false, component);
+    return ViewDataBinding.<ActivityEditProfileNewSlBinding>inflateInternal(inflater, R$layout.activity_edit_profile_new_sl, null, false, component);
   }
 
   @Deprecated
@@ -139,6 +139,6 @@ public abstract class ActivityEditProfileNewSlBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout ID picks the concrete binding. The cast narrows ViewDataBinding.bind's base-typed
     // result.
-    return (ActivityEditProfileNewSlBinding)bind(component, view, R.layout.activity_edit_profile_new_sl);
+    return (ActivityEditProfileNewSlBinding)bind(component, view, R$layout.activity_edit_profile_new_sl);
   }
 }

@@ -14,10 +14,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Typed views of R.layout.activity_edit_profile_sl. All twelve children are required, so bind()
+ * Typed views of R$layout.activity_edit_profile_sl. All twelve children are required, so bind()
  * throws if any is missing, even one that a screen never touches.
  */
 public final class ActivityEditProfileSlBinding implements ViewBinding {
@@ -97,7 +97,7 @@ public final class ActivityEditProfileSlBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated detached, so parent only lends layout params. With attachToParent true, parent
       // must be non-null or addView throws.
-      View root = inflater.inflate(R.layout.activity_edit_profile_sl, parent, false);
+      View root = inflater.inflate(R$layout.activity_edit_profile_sl, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }
@@ -111,13 +111,13 @@ public final class ActivityEditProfileSlBinding implements ViewBinding {
       // id is reassigned before every lookup. A break therefore reports the first missing ID in
       // this sequence, even if later ones are missing too.
       missingId: {
-        id = R.id.avatar;
+        id = R$id.avatar;
         ImageView avatar = ViewBindings.findChildViewById(rootView, id);
         if (avatar == null) {
           break missingId;
         }
 
-        id = R.id.btn_avatar;
+        id = R$id.btn_avatar;
         // btn_avatar is bound as a LinearLayout, so changing its element type in the layout breaks
         // this cast with ClassCastException.
         LinearLayout btnAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -125,50 +125,50 @@ public final class ActivityEditProfileSlBinding implements ViewBinding {
           break missingId;
         }
 
-        id = R.id.btn_back;
+        id = R$id.btn_back;
         ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
           break missingId;
         }
 
-        id = R.id.btn_news;
+        id = R$id.btn_news;
         // btn_news must be a RoundedImageView, or a subclass of it, in the layout.
         RoundedImageView btnNews = ViewBindings.findChildViewById(rootView, id);
         if (btnNews == null) {
           break missingId;
         }
 
-        id = R.id.btn_save;
+        id = R$id.btn_save;
         TextView btnSave = ViewBindings.findChildViewById(rootView, id);
         if (btnSave == null) {
           break missingId;
         }
 
-        id = R.id.edit_photo;
+        id = R$id.edit_photo;
         RelativeLayout editPhoto = ViewBindings.findChildViewById(rootView, id);
         if (editPhoto == null) {
           break missingId;
         }
 
-        id = R.id.rl_edit_name;
+        id = R$id.rl_edit_name;
         RelativeLayout rlEditName = ViewBindings.findChildViewById(rootView, id);
         if (rlEditName == null) {
           break missingId;
         }
 
-        id = R.id.titleView;
+        id = R$id.titleView;
         TextView titleView = ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
           break missingId;
         }
 
-        id = R.id.tv_birth;
+        id = R$id.tv_birth;
         TextView tvBirth = ViewBindings.findChildViewById(rootView, id);
         if (tvBirth == null) {
           break missingId;
         }
 
-        id = R.id.tv_chare;
+        id = R$id.tv_chare;
         // tv_chare is bound as an ImageView, not a TextView. The layout element must match that
         // type.
         ImageView tvChare = ViewBindings.findChildViewById(rootView, id);
@@ -176,13 +176,13 @@ public final class ActivityEditProfileSlBinding implements ViewBinding {
           break missingId;
         }
 
-        id = R.id.tv_name;
+        id = R$id.tv_name;
         TextView tvName = ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
           break missingId;
         }
 
-        id = R.id.tv_sex;
+        id = R$id.tv_sex;
         TextView tvSex = ViewBindings.findChildViewById(rootView, id);
         if (tvSex == null) {
           break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds direct references to the views of activity_edit_user_name. All five are required, so a
@@ -65,7 +65,7 @@ public final class ActivityEditUserNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets parent supply layout params. Attaching happens
     // separately below, so the view is added only once.
-    View root = inflater.inflate(R.layout.activity_edit_user_name, parent, false);
+    View root = inflater.inflate(R$layout.activity_edit_user_name, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class ActivityEditUserNameBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so the error names only that
     // one.
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_save;
+      id = R$id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id.et_name;
+      id = R$id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id.iv_clean;
+      id = R$id.iv_clean;
       ImageView ivClean = ViewBindings.findChildViewById(rootView, id);
       if (ivClean == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

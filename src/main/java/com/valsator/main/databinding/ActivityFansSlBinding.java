@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for activity_fans_sl, whose only required child is refreshView.
@@ -44,7 +44,7 @@ public final class ActivityFansSlBinding implements ViewBinding {
   public static ActivityFansSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. The addView below is the single attach.
-    View root = inflater.inflate(R.layout.activity_fans_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_fans_sl, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class ActivityFansSlBinding implements ViewBinding {
     // id holds the last looked-up view id so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

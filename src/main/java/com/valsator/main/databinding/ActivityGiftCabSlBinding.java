@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for activity_gift_cab_sl: two TextViews and refreshView, all required.
@@ -54,7 +54,7 @@ public final class ActivityGiftCabSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The sole attach is the addView below, which needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.activity_gift_cab_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_gift_cab_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class ActivityGiftCabSlBinding implements ViewBinding {
     // Checked in order: all_count, all_value, refreshView. The first missing one ends the block,
     // and its id is what the exception reports.
     missingId: {
-      id = R.id.all_count;
+      id = R$id.all_count;
       TextView allCount = ViewBindings.findChildViewById(rootView, id);
       if (allCount == null) {
         break missingId;
       }
 
-      id = R.id.all_value;
+      id = R$id.all_value;
       TextView allValue = ViewBindings.findChildViewById(rootView, id);
       if (allValue == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for activity_login_invalid_sl. btnConfirm, content and title must all exist in the
@@ -53,7 +53,7 @@ public final class ActivityLoginInvalidSlBinding implements ViewBinding {
   public static ActivityLoginInvalidSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent gives layout params without being attached twice.
-    View root = inflater.inflate(R.layout.activity_login_invalid_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_login_invalid_sl, parent, false);
     // With attachToParent true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +68,19 @@ public final class ActivityLoginInvalidSlBinding implements ViewBinding {
     // Order is btn_confirm, content, title. Only the first missing id is reported, even if several
     // are absent.
     missingId: {
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.content;
+      id = R$id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R$id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.valsator.main.views.LoginAnimationView;
 
 /**
@@ -137,20 +137,20 @@ public abstract class ActivityLoginNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal handles attachToRoot itself, unlike the view-binding classes, which attach
     // by hand.
-    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R.layout.activity_login_new, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R$layout.activity_login_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLoginNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R.layout.activity_login_new, null, false, component);
+    return ViewDataBinding.<ActivityLoginNewBinding>inflateInternal(inflater, R$layout.activity_login_new, null, false, component);
   }
 
   @Deprecated
   public static ActivityLoginNewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view against the activity_login_new layout id and casts the result to this
     // type.
-    return (ActivityLoginNewBinding)bind(component, view, R.layout.activity_login_new);
+    return (ActivityLoginNewBinding)bind(component, view, R$layout.activity_login_new);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for activity_login_phone_sl. The root is a RelativeLayout, and all six child views are
@@ -67,7 +67,7 @@ public final class ActivityLoginPhoneSlBinding implements ViewBinding {
   public static ActivityLoginPhoneSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching is done once, by the addView below.
-    View root = inflater.inflate(R.layout.activity_login_phone_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_login_phone_sl, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -82,37 +82,37 @@ public final class ActivityLoginPhoneSlBinding implements ViewBinding {
     // Views are checked in field order. The first absent one stops the block, and only its id
     // reaches the exception.
     missingId: {
-      id = R.id.btn_get_code;
+      id = R$id.btn_get_code;
       TextView btnGetCode = ViewBindings.findChildViewById(rootView, id);
       if (btnGetCode == null) {
         break missingId;
       }
 
-      id = R.id.btn_login;
+      id = R$id.btn_login;
       TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.id.btn_tip;
+      id = R$id.btn_tip;
       TextView btnTip = ViewBindings.findChildViewById(rootView, id);
       if (btnTip == null) {
         break missingId;
       }
 
-      id = R.id.edit_code;
+      id = R$id.edit_code;
       EditText editCode = ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
-      id = R.id.edit_phone;
+      id = R$id.edit_phone;
       EditText editPhone = ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for activity_login_sl. The root FrameLayout is exposed twice, through getRoot() and
@@ -64,7 +64,7 @@ public final class ActivityLoginSlBinding implements ViewBinding {
   public static ActivityLoginSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The single attach is the addView below.
-    View root = inflater.inflate(R.layout.activity_login_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_login_sl, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class ActivityLoginSlBinding implements ViewBinding {
     // Only four children are looked up by id, in field order. The first missing one is the id
     // reported.
     missingId: {
-      id = R.id.btn_soulike_tip;
+      id = R$id.btn_soulike_tip;
       TextView btnSoulikeTip = ViewBindings.findChildViewById(rootView, id);
       if (btnSoulikeTip == null) {
         break missingId;
       }
 
-      id = R.id.btn_tip;
+      id = R$id.btn_tip;
       TextView btnTip = ViewBindings.findChildViewById(rootView, id);
       if (btnTip == null) {
         break missingId;
       }
 
-      id = R.id.check_login;
+      id = R$id.check_login;
       CheckBox checkLogin = ViewBindings.findChildViewById(rootView, id);
       if (checkLogin == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

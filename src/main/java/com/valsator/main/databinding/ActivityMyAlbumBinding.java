@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the required views of activity_my_album. Only bind fills the fields, and it returns only
@@ -61,7 +61,7 @@ public final class ActivityMyAlbumBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the layout's own root, which bind needs. The
     // parent, if any, still supplies layout params.
-    View root = inflater.inflate(R.layout.activity_my_album, parent, false);
+    View root = inflater.inflate(R$layout.activity_my_album, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -75,25 +75,25 @@ public final class ActivityMyAlbumBinding implements ViewBinding {
     int id;
     // id always holds the last lookup tried, so the exception below names the first missing view.
     missingId: {
-      id = R.id.btn_add;
+      id = R$id.btn_add;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.container;
+      id = R$id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.valsator.main.custom.UploadImageView2;
 
 /**
@@ -81,7 +81,7 @@ public final class ActivityMyAlbumPubSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the layout's own root, which bind casts. The
     // parent, if any, only supplies layout params.
-    View root = inflater.inflate(R.layout.activity_my_album_pub_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_my_album_pub_sl, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -96,37 +96,37 @@ public final class ActivityMyAlbumPubSlBinding implements ViewBinding {
     // The lookup order decides which view is reported when several are absent. id keeps the last
     // one tried for the message below.
     missingId: {
-      id = R.id.btn_cancel;
+      id = R$id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id.btn_price;
+      id = R$id.btn_price;
       LinearLayout btnPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnPrice == null) {
         break missingId;
       }
 
-      id = R.id.btn_upload;
+      id = R$id.btn_upload;
       TextView btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.id.checkbox;
+      id = R$id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.id.coin;
+      id = R$id.coin;
       TextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = R.id.img_upload;
+      id = R$id.img_upload;
       // The view with this id must be an UploadImageView2. A view of another class fails the
       // assignment with ClassCastException, not with the missing-view error.
       UploadImageView2 imgUpload = ViewBindings.findChildViewById(rootView, id);
@@ -134,13 +134,13 @@ public final class ActivityMyAlbumPubSlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

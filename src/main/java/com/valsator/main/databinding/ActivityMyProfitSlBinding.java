@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the eighteen required views of activity_my_profit_sl. All are required, so the layout must
@@ -128,7 +128,7 @@ public final class ActivityMyProfitSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout's own root, which bind needs.
     // The parent, if any, still provides layout params.
-    View root = inflater.inflate(R.layout.activity_my_profit_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_my_profit_sl, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -143,55 +143,55 @@ public final class ActivityMyProfitSlBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absence. If several views are missing, only
     // the earliest in this sequence is reported. id always holds that last attempt.
     missingId: {
-      id = R.id.account;
+      id = R$id.account;
       TextView account = ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
-      id = R.id.account_group;
+      id = R$id.account_group;
       LinearLayout accountGroup = ViewBindings.findChildViewById(rootView, id);
       if (accountGroup == null) {
         break missingId;
       }
 
-      id = R.id.account_icon;
+      id = R$id.account_icon;
       ImageView accountIcon = ViewBindings.findChildViewById(rootView, id);
       if (accountIcon == null) {
         break missingId;
       }
 
-      id = R.id.all;
+      id = R$id.all;
       TextView all = ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
 
-      id = R.id.all_name;
+      id = R$id.all_name;
       TextView allName = ViewBindings.findChildViewById(rootView, id);
       if (allName == null) {
         break missingId;
       }
 
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_cash;
+      id = R$id.btn_cash;
       TextView btnCash = ViewBindings.findChildViewById(rootView, id);
       if (btnCash == null) {
         break missingId;
       }
 
-      id = R.id.btn_cash_record;
+      id = R$id.btn_cash_record;
       TextView btnCashRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnCashRecord == null) {
         break missingId;
       }
 
-      id = R.id.btn_choose_account;
+      id = R$id.btn_choose_account;
       // The view with this id must be a RelativeLayout. Another class fails the assignment with
       // ClassCastException, not the missing-view error.
       RelativeLayout btnChooseAccount = ViewBindings.findChildViewById(rootView, id);
@@ -199,25 +199,25 @@ public final class ActivityMyProfitSlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.can;
+      id = R$id.can;
       TextView can = ViewBindings.findChildViewById(rootView, id);
       if (can == null) {
         break missingId;
       }
 
-      id = R.id.can_name;
+      id = R$id.can_name;
       TextView canName = ViewBindings.findChildViewById(rootView, id);
       if (canName == null) {
         break missingId;
       }
 
-      id = R.id.choose_tip;
+      id = R$id.choose_tip;
       TextView chooseTip = ViewBindings.findChildViewById(rootView, id);
       if (chooseTip == null) {
         break missingId;
       }
 
-      id = R.id.edit;
+      id = R$id.edit;
       // The view with this id must be an EditText. A plain TextView with this id fails the
       // assignment with ClassCastException.
       EditText edit = ViewBindings.findChildViewById(rootView, id);
@@ -225,32 +225,32 @@ public final class ActivityMyProfitSlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.get_name;
+      id = R$id.get_name;
       TextView getName = ViewBindings.findChildViewById(rootView, id);
       if (getName == null) {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       // tipM is an id separate from tip. Each needs its own view in the layout.
-      id = R.id.tipM;
+      id = R$id.tipM;
       TextView tipM = ViewBindings.findChildViewById(rootView, id);
       if (tipM == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.id.top;
+      id = R$id.top;
       FrameLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.DrawableRadioButton;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the seven required views of activity_new_user_info_edit. Only bind fills the fields, after
@@ -79,7 +79,7 @@ public final class ActivityNewUserInfoEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the layout's own root, which bind casts. The
     // parent, if any, supplies layout params.
-    View root = inflater.inflate(R.layout.activity_new_user_info_edit, parent, false);
+    View root = inflater.inflate(R$layout.activity_new_user_info_edit, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -94,20 +94,20 @@ public final class ActivityNewUserInfoEditBinding implements ViewBinding {
     // Lookups stop at the first absent view. id keeps that id for the message below, so only one
     // missing view is reported per failure.
     missingId: {
-      id = R.id.btn_avatar;
+      id = R$id.btn_avatar;
       LinearLayout btnAvatar = ViewBindings.findChildViewById(rootView, id);
       if (btnAvatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       // The layout id is spelled btn_sex_famale and the field name follows it.
-      id = R.id.btn_sex_famale;
+      id = R$id.btn_sex_famale;
       // Both sex buttons must be DrawableRadioButton in the layout. Another class fails the
       // assignment with ClassCastException.
       DrawableRadioButton btnSexFamale = ViewBindings.findChildViewById(rootView, id);
@@ -115,26 +115,26 @@ public final class ActivityNewUserInfoEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_sex_male;
+      id = R$id.btn_sex_male;
       DrawableRadioButton btnSexMale = ViewBindings.findChildViewById(rootView, id);
       if (btnSexMale == null) {
         break missingId;
       }
 
-      id = R.id.edt_nickname;
+      id = R$id.edt_nickname;
       EditText edtNickname = ViewBindings.findChildViewById(rootView, id);
       if (edtNickname == null) {
         break missingId;
       }
 
-      id = R.id.iv_avatar;
+      id = R$id.iv_avatar;
       // The avatar view must be a RoundedImageView, or this assignment throws ClassCastException.
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.id.tv_location;
+      id = R$id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the activity_reload_time layout. The constructor is private, so instances
@@ -75,7 +75,7 @@ public final class ActivityReloadTimeBinding implements ViewBinding {
     // Inflates without attaching so that bind always receives the layout's own root rather than
     // the parent. The root is added by hand afterwards. Passing attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(R.layout.activity_reload_time, parent, false);
+    View root = inflater.inflate(R$layout.activity_reload_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,25 +87,25 @@ public final class ActivityReloadTimeBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.img;
+      id = R$id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.id.lineCoin;
+      id = R$id.lineCoin;
       LinearLayout lineCoin = ViewBindings.findChildViewById(rootView, id);
       if (lineCoin == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class ActivityReloadTimeBinding implements ViewBinding {
       // line throws ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.id.tvDiamonds;
+      id = R$id.tvDiamonds;
       TextView tvDiamonds = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamonds == null) {
         break missingId;

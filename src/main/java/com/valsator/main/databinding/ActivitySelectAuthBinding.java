@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the two FrameLayout entries of the activity_select_auth layout. Both are required, and the
@@ -50,7 +50,7 @@ public final class ActivitySelectAuthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind always receives the layout root. Attaching to a null parent
     // throws.
-    View root = inflater.inflate(R.layout.activity_select_auth, parent, false);
+    View root = inflater.inflate(R$layout.activity_select_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ActivitySelectAuthBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.id.join_union;
+      id = R$id.join_union;
       FrameLayout joinUnion = ViewBindings.findChildViewById(rootView, id);
       if (joinUnion == null) {
         break missingId;
       }
 
-      id = R.id.select_anchor;
+      id = R$id.select_anchor;
       FrameLayout selectAnchor = ViewBindings.findChildViewById(rootView, id);
       if (selectAnchor == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the activity_setting_sl layout. All eleven child views are required, so
@@ -91,7 +91,7 @@ public final class ActivitySettingSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind always sees the layout root. The parent is only used when
     // attachToParent is true and must then be non-null.
-    View root = inflater.inflate(R.layout.activity_setting_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_setting_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,37 +103,37 @@ public final class ActivitySettingSlBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.id.btn_about_us;
+      id = R$id.btn_about_us;
       FrameLayout btnAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (btnAboutUs == null) {
         break missingId;
       }
 
-      id = R.id.btn_account_setting;
+      id = R$id.btn_account_setting;
       FrameLayout btnAccountSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountSetting == null) {
         break missingId;
       }
 
-      id = R.id.btn_auth_setting;
+      id = R$id.btn_auth_setting;
       FrameLayout btnAuthSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnAuthSetting == null) {
         break missingId;
       }
 
-      id = R.id.btn_black_list;
+      id = R$id.btn_black_list;
       FrameLayout btnBlackList = ViewBindings.findChildViewById(rootView, id);
       if (btnBlackList == null) {
         break missingId;
       }
 
-      id = R.id.btn_check_update;
+      id = R$id.btn_check_update;
       FrameLayout btnCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckUpdate == null) {
         break missingId;
       }
 
-      id = R.id.btn_clear_cache;
+      id = R$id.btn_clear_cache;
       FrameLayout btnClearCache = ViewBindings.findChildViewById(rootView, id);
       if (btnClearCache == null) {
         break missingId;
@@ -142,13 +142,13 @@ public final class ActivitySettingSlBinding implements ViewBinding {
       // findChildViewById casts to the declared type. btn_logout must therefore be a TextView in
       // the layout, unlike the FrameLayout rows above, or this assignment throws
       // ClassCastException.
-      id = R.id.btn_logout;
+      id = R$id.btn_logout;
       TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.id.cache_size;
+      id = R$id.cache_size;
       TextView cacheSize = ViewBindings.findChildViewById(rootView, id);
       if (cacheSize == null) {
         break missingId;
@@ -156,19 +156,19 @@ public final class ActivitySettingSlBinding implements ViewBinding {
 
       // This lookup is as mandatory as the others. A layout without debugEnv fails here with its
       // name in the message.
-      id = R.id.debugEnv;
+      id = R$id.debugEnv;
       FrameLayout debugEnv = ViewBindings.findChildViewById(rootView, id);
       if (debugEnv == null) {
         break missingId;
       }
 
-      id = R.id.tvEmail;
+      id = R$id.tvEmail;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.id.version;
+      id = R$id.version;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Abstract binding for activity_setting_third. The object returned by inflate or bind is a
@@ -90,18 +90,18 @@ public abstract class ActivitySettingThirdBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id and the type parameter must name the same layout, or the returned binding will
     // not match this class.
-    return ViewDataBinding.<ActivitySettingThirdBinding>inflateInternal(inflater, R.layout.activity_setting_third, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingThirdBinding>inflateInternal(inflater, R$layout.activity_setting_third, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySettingThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingThirdBinding>inflateInternal(inflater, R.layout.activity_setting_third, null, false, component);
+    return ViewDataBinding.<ActivitySettingThirdBinding>inflateInternal(inflater, R$layout.activity_setting_third, null, false, component);
   }
 
   @Deprecated
   public static ActivitySettingThirdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingThirdBinding)bind(component, view, R.layout.activity_setting_third);
+    return (ActivitySettingThirdBinding)bind(component, view, R$layout.activity_setting_third);
   }
 }

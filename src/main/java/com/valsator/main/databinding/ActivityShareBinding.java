@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the activity_share layout. Unlike the other screens its root is a
@@ -91,7 +91,7 @@ public final class ActivityShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind always receives the layout root. Attaching is done
     // afterwards and needs a non-null parent.
-    View root = inflater.inflate(R.layout.activity_share, parent, false);
+    View root = inflater.inflate(R$layout.activity_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,19 +105,19 @@ public final class ActivityShareBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first null stops the block, and the later views are not
       // checked.
-      id = R.id.btCopy;
+      id = R$id.btCopy;
       ImageView btCopy = ViewBindings.findChildViewById(rootView, id);
       if (btCopy == null) {
         break missingId;
       }
 
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_sharess;
+      id = R$id.btn_sharess;
       // btn_sharess must be a RelativeLayout in the layout. findChildViewById casts to the
       // declared type and throws ClassCastException on a mismatch.
       RelativeLayout btnSharess = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +125,7 @@ public final class ActivityShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ll_cont;
+      id = R$id.ll_cont;
       // ll_cont is the only LinearLayout here. Changing its type in the layout needs the field
       // type changed too.
       LinearLayout llCont = ViewBindings.findChildViewById(rootView, id);
@@ -133,43 +133,43 @@ public final class ActivityShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rl_message;
+      id = R$id.rl_message;
       RelativeLayout rlMessage = ViewBindings.findChildViewById(rootView, id);
       if (rlMessage == null) {
         break missingId;
       }
 
-      id = R.id.tv;
+      id = R$id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.id.tv_content;
+      id = R$id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id.tv_fk;
+      id = R$id.tv_fk;
       TextView tvFk = ViewBindings.findChildViewById(rootView, id);
       if (tvFk == null) {
         break missingId;
       }
 
-      id = R.id.tv_money;
+      id = R$id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.id.tvUrl;
+      id = R$id.tvUrl;
       TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }
 
-      id = R.id.tv_whats;
+      id = R$id.tv_whats;
       TextView tvWhats = ViewBindings.findChildViewById(rootView, id);
       if (tvWhats == null) {
         break missingId;

@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.activity_vip_sl. Every public field is non-null once an instance
+ * Holds the views of R$layout.activity_vip_sl. Every public field is non-null once an instance
  * exists, because bind throws rather than leave one unset.
  */
 public final class ActivityVipSlBinding implements ViewBinding {
@@ -84,7 +84,7 @@ public final class ActivityVipSlBinding implements ViewBinding {
   @NonNull
   public static ActivityVipSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_vip_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_vip_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,25 +96,25 @@ public final class ActivityVipSlBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.about_layout_point;
+      id = R$id.about_layout_point;
       LinearLayout aboutLayoutPoint = ViewBindings.findChildViewById(rootView, id);
       if (aboutLayoutPoint == null) {
         break missingId;
       }
 
-      id = R.id.container;
+      id = R$id.container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.iv_close;
+      id = R$id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -125,19 +125,19 @@ public final class ActivityVipSlBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id.tip_1;
+      id = R$id.tip_1;
       TextView tip1 = ViewBindings.findChildViewById(rootView, id);
       if (tip1 == null) {
         break missingId;
       }
 
-      id = R.id.tip_2;
+      id = R$id.tip_2;
       TextView tip2 = ViewBindings.findChildViewById(rootView, id);
       if (tip2 == null) {
         break missingId;
       }
 
-      id = R.id.viewpage;
+      id = R$id.viewpage;
       ViewPager viewpage = ViewBindings.findChildViewById(rootView, id);
       if (viewpage == null) {
         break missingId;

@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.activity_wall_choose_image_sl. No field of a returned instance is
+ * Holds the views of R$layout.activity_wall_choose_image_sl. No field of a returned instance is
  * null.
  */
 public final class ActivityWallChooseImageSlBinding implements ViewBinding {
@@ -63,7 +63,7 @@ public final class ActivityWallChooseImageSlBinding implements ViewBinding {
   @NonNull
   public static ActivityWallChooseImageSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_wall_choose_image_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_wall_choose_image_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class ActivityWallChooseImageSlBinding implements ViewBinding {
     // Views are checked in the order btn_back, btn_confirm, refreshView, titleView, and only the
     // first absent one is reported.
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R$id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Holds the views of R.layout.activity_wallet_detail. All three child fields are non-null in any
+ * Holds the views of R$layout.activity_wallet_detail. All three child fields are non-null in any
  * instance that bind returns.
  */
 public final class ActivityWalletDetailBinding implements ViewBinding {
@@ -60,7 +60,7 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only a layout-params source here. With attachToParent true it must be
     // non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(R.layout.activity_wallet_detail, parent, false);
+    View root = inflater.inflate(R$layout.activity_wallet_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +74,19 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
     // Checks btn_back, indicator and viewPager in that order, and stops at the first one not
     // found.
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.indicator;
+      id = R$id.indicator;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = R$id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.activity_wallet_sl. A returned instance never has a null field.
+ * Holds the views of R$layout.activity_wallet_sl. A returned instance never has a null field.
  */
 public final class ActivityWalletSlBinding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class ActivityWalletSlBinding implements ViewBinding {
   @NonNull
   public static ActivityWalletSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_wallet_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_wallet_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class ActivityWalletSlBinding implements ViewBinding {
     // Lookups run btn_charge, btn_detail, btn_profit, coin, coin_name. A view of the wrong type
     // throws ClassCastException here, not the missing-view error.
     missingId: {
-      id = R.id.btn_charge;
+      id = R$id.btn_charge;
       LinearLayout btnCharge = ViewBindings.findChildViewById(rootView, id);
       if (btnCharge == null) {
         break missingId;
       }
 
-      id = R.id.btn_detail;
+      id = R$id.btn_detail;
       LinearLayout btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.id.btn_profit;
+      id = R$id.btn_profit;
       LinearLayout btnProfit = ViewBindings.findChildViewById(rootView, id);
       if (btnProfit == null) {
         break missingId;
       }
 
-      id = R.id.coin;
+      id = R$id.coin;
       TextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = R.id.coin_name;
+      id = R$id.coin_name;
       TextView coinName = ViewBindings.findChildViewById(rootView, id);
       if (coinName == null) {
         break missingId;

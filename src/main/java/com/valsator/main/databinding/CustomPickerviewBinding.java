@@ -11,11 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.contrarywind.view.WheelView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.valsator.main.views.EnglishMonthWheelView;
 
 /**
- * Holds the wheels and containers of R.layout.custom_pickerview. Every field is non-null once bind
+ * Holds the wheels and containers of R$layout.custom_pickerview. Every field is non-null once bind
  * succeeds.
  */
 public final class CustomPickerviewBinding implements ViewBinding {
@@ -86,7 +86,7 @@ public final class CustomPickerviewBinding implements ViewBinding {
   @NonNull
   public static CustomPickerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.custom_pickerview, parent, false);
+    View root = inflater.inflate(R$layout.custom_pickerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,49 +100,49 @@ public final class CustomPickerviewBinding implements ViewBinding {
     // Checks day, hour, min, month, second, timepicker, titleTab, year in that order. Reordering
     // changes which id is reported when several are missing.
     missingId: {
-      id = R.id.day;
+      id = R$id.day;
       WheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
-      id = R.id.hour;
+      id = R$id.hour;
       WheelView hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
-      id = R.id.min;
+      id = R$id.min;
       WheelView min = ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
-      id = R.id.month;
+      id = R$id.month;
       EnglishMonthWheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.id.second;
+      id = R$id.second;
       WheelView second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
-      id = R.id.timepicker;
+      id = R$id.timepicker;
       LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
-      id = R.id.titleTab;
+      id = R$id.titleTab;
       View titleTab = ViewBindings.findChildViewById(rootView, id);
       if (titleTab == null) {
         break missingId;
       }
 
-      id = R.id.year;
+      id = R$id.year;
       WheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;

@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.dialog_agent, whose top view is a CardView. No field of a returned
+ * Holds the views of R$layout.dialog_agent, whose top view is a CardView. No field of a returned
  * instance is null.
  */
 public final class DialogAgentBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialogAgentBinding implements ViewBinding {
   @NonNull
   public static DialogAgentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_agent, parent, false);
+    View root = inflater.inflate(R$layout.dialog_agent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class DialogAgentBinding implements ViewBinding {
     int id;
     // Checks btn_close, btn_confirm and input in that order, and reports the first one absent.
     missingId: {
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.input;
+      id = R$id.input;
       EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;

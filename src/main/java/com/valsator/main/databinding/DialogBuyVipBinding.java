@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.dialog_buy_vip. Every public field is non-null in an instance that
+ * Holds the views of R$layout.dialog_buy_vip. Every public field is non-null in an instance that
  * bind returns.
  */
 public final class DialogBuyVipBinding implements ViewBinding {
@@ -91,7 +91,7 @@ public final class DialogBuyVipBinding implements ViewBinding {
   @NonNull
   public static DialogBuyVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_buy_vip, parent, false);
+    View root = inflater.inflate(R$layout.dialog_buy_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,43 +105,43 @@ public final class DialogBuyVipBinding implements ViewBinding {
     // Lookups run about_layout_point, btn_open_vip, cardView, container, iv_close, line,
     // recyclerView, viewpage. Only the first absent view is reported.
     missingId: {
-      id = R.id.about_layout_point;
+      id = R$id.about_layout_point;
       LinearLayout aboutLayoutPoint = ViewBindings.findChildViewById(rootView, id);
       if (aboutLayoutPoint == null) {
         break missingId;
       }
 
-      id = R.id.btn_open_vip;
+      id = R$id.btn_open_vip;
       TextView btnOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenVip == null) {
         break missingId;
       }
 
-      id = R.id.cardView;
+      id = R$id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id.container;
+      id = R$id.container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.iv_close;
+      id = R$id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class DialogBuyVipBinding implements ViewBinding {
       // layout's top view is not a RelativeLayout.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id.viewpage;
+      id = R$id.viewpage;
       ViewPager viewpage = ViewBindings.findChildViewById(rootView, id);
       if (viewpage == null) {
         break missingId;

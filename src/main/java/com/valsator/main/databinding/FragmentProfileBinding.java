@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
@@ -119,20 +119,20 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // This cast holds only while fragment_profile maps to a subclass of this type.
-    return (FragmentProfileBinding)bind(component, view, R.layout.fragment_profile);
+    return (FragmentProfileBinding)bind(component, view, R$layout.fragment_profile);
   }
 
   @Deprecated
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentProfileBinding)inflateInternal(inflater, R.layout.fragment_profile, parent, attachToParent, component);
+    return (FragmentProfileBinding)inflateInternal(inflater, R$layout.fragment_profile, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentProfileBinding)inflateInternal(inflater, R.layout.fragment_profile, null, false, component);
+    return (FragmentProfileBinding)inflateInternal(inflater, R$layout.fragment_profile, null, false, component);
   }
 }

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valsator.common.databinding.SlViewRefreshDefaultBinding;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.youth.banner.Banner;
 
 /**
- * Holds the views of R.layout.fragment_recommend. refreshLayout is a nested binding rather than a
+ * Holds the views of R$layout.fragment_recommend. refreshLayout is a nested binding rather than a
  * view, so its views are reached through that binding.
  */
 public abstract class FragmentRecommendBinding extends ViewDataBinding {
@@ -105,14 +105,14 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on fragment_recommend mapping to an implementation of this class.
-    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
+    return (FragmentRecommendBinding)bind(component, view, R$layout.fragment_recommend);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentRecommendBinding)inflateInternal(inflater, R.layout.fragment_recommend, parent, attachToParent, component);
+    return (FragmentRecommendBinding)inflateInternal(inflater, R$layout.fragment_recommend, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -120,6 +120,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent. The caller adds the root to a container later.
-    return (FragmentRecommendBinding)inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
+    return (FragmentRecommendBinding)inflateInternal(inflater, R$layout.fragment_recommend, null, false, component);
   }
 }

@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valsator.common.databinding.LayoutUserInfoCommonBinding;
 import com.valsator.common.views.SurfaceVideoView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Holds the views of R.layout.fragment_ugc_detail, including the nested userInfo binding and a
+ * Holds the views of R$layout.fragment_ugc_detail, including the nested userInfo binding and a
  * SurfaceVideoView placed inside videoViewLay.
  */
 public abstract class FragmentUgcDetailBinding extends ViewDataBinding {
@@ -151,14 +151,14 @@ public abstract class FragmentUgcDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUgcDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while fragment_ugc_detail maps to a subclass of this type.
-    return (FragmentUgcDetailBinding)bind(component, view, R.layout.fragment_ugc_detail);
+    return (FragmentUgcDetailBinding)bind(component, view, R$layout.fragment_ugc_detail);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUgcDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentUgcDetailBinding)inflateInternal(inflater, R.layout.fragment_ugc_detail, parent, attachToParent, component);
+    return (FragmentUgcDetailBinding)inflateInternal(inflater, R$layout.fragment_ugc_detail, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -166,6 +166,6 @@ public abstract class FragmentUgcDetailBinding extends ViewDataBinding {
   public static FragmentUgcDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent, so the root's layout_* attributes are not applied.
-    return (FragmentUgcDetailBinding)inflateInternal(inflater, R.layout.fragment_ugc_detail, null, false, component);
+    return (FragmentUgcDetailBinding)inflateInternal(inflater, R$layout.fragment_ugc_detail, null, false, component);
   }
 }

@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 /**
- * Holds the views of R.layout.fragment_ugc_list. Here refreshLayout is a SmartRefreshLayout view
+ * Holds the views of R$layout.fragment_ugc_list. Here refreshLayout is a SmartRefreshLayout view
  * itself, unlike FragmentRecommendBinding, where the same name is a nested binding.
  */
 public abstract class FragmentUgcListBinding extends ViewDataBinding {
@@ -86,20 +86,20 @@ public abstract class FragmentUgcListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUgcListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on fragment_ugc_list mapping to an implementation of this class.
-    return (FragmentUgcListBinding)bind(component, view, R.layout.fragment_ugc_list);
+    return (FragmentUgcListBinding)bind(component, view, R$layout.fragment_ugc_list);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUgcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentUgcListBinding)inflateInternal(inflater, R.layout.fragment_ugc_list, parent, attachToParent, component);
+    return (FragmentUgcListBinding)inflateInternal(inflater, R$layout.fragment_ugc_list, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUgcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentUgcListBinding)inflateInternal(inflater, R.layout.fragment_ugc_list, null, false, component);
+    return (FragmentUgcListBinding)inflateInternal(inflater, R$layout.fragment_ugc_list, null, false, component);
   }
 }

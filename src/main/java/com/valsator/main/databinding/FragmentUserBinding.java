@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.databinding.LayoutUserInfoCommonLightBinding;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the views of R.layout.fragment_user. userInfo uses LayoutUserInfoCommonLightBinding, a
+ * Holds the views of R$layout.fragment_user. userInfo uses LayoutUserInfoCommonLightBinding, a
  * different type from the LayoutUserInfoCommonBinding in FragmentUgcDetailBinding, so the two are
  * not interchangeable.
  */
@@ -145,20 +145,20 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while fragment_user maps to a subclass of this type.
-    return (FragmentUserBinding)bind(component, view, R.layout.fragment_user);
+    return (FragmentUserBinding)bind(component, view, R$layout.fragment_user);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentUserBinding)inflateInternal(inflater, R.layout.fragment_user, parent, attachToParent, component);
+    return (FragmentUserBinding)inflateInternal(inflater, R$layout.fragment_user, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentUserBinding)inflateInternal(inflater, R.layout.fragment_user, null, false, component);
+    return (FragmentUserBinding)inflateInternal(inflater, R$layout.fragment_user, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 import com.valsator.main.custom.UploadImageView;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemAuthImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand, so root is the item rather than the parent.
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R.layout.item_auth_image, parent, false);
+    View root = inflater.inflate(R$layout.item_auth_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

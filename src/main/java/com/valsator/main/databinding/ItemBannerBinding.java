@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
- * Holds the three views of R.layout.item_banner. The implementation created for that layout fills
+ * Holds the three views of R$layout.item_banner. The implementation created for that layout fills
  * every field.
  */
 public abstract class ItemBannerBinding extends ViewDataBinding {
@@ -63,20 +63,20 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on item_banner mapping to an implementation of this class.
-    return (ItemBannerBinding)bind(component, view, R.layout.item_banner);
+    return (ItemBannerBinding)bind(component, view, R$layout.item_banner);
   }
 
   @Deprecated
   @NonNull
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemBannerBinding)inflateInternal(inflater, R.layout.item_banner, parent, attachToParent, component);
+    return (ItemBannerBinding)inflateInternal(inflater, R$layout.item_banner, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBannerBinding)inflateInternal(inflater, R.layout.item_banner, null, false, component);
+    return (ItemBannerBinding)inflateInternal(inflater, R$layout.item_banner, null, false, component);
   }
 }

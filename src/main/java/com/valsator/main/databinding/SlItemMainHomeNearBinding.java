@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.MyRelativeLayout1;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_main_home_near layout. bind throws instead of leaving a field
@@ -84,7 +84,7 @@ public final class SlItemMainHomeNearBinding implements ViewBinding {
     @NonNull
     public static SlItemMainHomeNearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_main_home_near, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_main_home_near, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,61 +102,61 @@ public final class SlItemMainHomeNearBinding implements ViewBinding {
         // Every break skips the return, so the code after this block runs only when a view is
         // missing, and id then holds that view's id.
         missingId: {
-            id = R.id.cover;
+            id = R$id.cover;
             RoundedImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = R.id.distance;
+            id = R$id.distance;
             TextView distance = ViewBindings.findChildViewById(rootView, id);
             if (distance == null) {
                 break missingId;
             }
 
-            id = R.id.level;
+            id = R$id.level;
             ImageView level = ViewBindings.findChildViewById(rootView, id);
             if (level == null) {
                 break missingId;
             }
 
-            id = R.id.name;
+            id = R$id.name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.id.on_line;
+            id = R$id.on_line;
             ImageView onLine = ViewBindings.findChildViewById(rootView, id);
             if (onLine == null) {
                 break missingId;
             }
 
-            id = R.id.price;
+            id = R$id.price;
             TextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
-            id = R.id.price_group;
+            id = R$id.price_group;
             LinearLayout priceGroup = ViewBindings.findChildViewById(rootView, id);
             if (priceGroup == null) {
                 break missingId;
             }
 
-            id = R.id.price_icon;
+            id = R$id.price_icon;
             ImageView priceIcon = ViewBindings.findChildViewById(rootView, id);
             if (priceIcon == null) {
                 break missingId;
             }
 
-            id = R.id.video;
+            id = R$id.video;
             ImageView video = ViewBindings.findChildViewById(rootView, id);
             if (video == null) {
                 break missingId;
             }
 
-            id = R.id.voice;
+            id = R$id.voice;
             ImageView voice = ViewBindings.findChildViewById(rootView, id);
             if (voice == null) {
                 break missingId;

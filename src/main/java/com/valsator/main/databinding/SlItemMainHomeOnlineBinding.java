@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_main_home_online layout with a RelativeLayout root. bind throws
@@ -76,7 +76,7 @@ public final class SlItemMainHomeOnlineBinding implements ViewBinding {
     @NonNull
     public static SlItemMainHomeOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_main_home_online, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_main_home_online, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -94,49 +94,49 @@ public final class SlItemMainHomeOnlineBinding implements ViewBinding {
         // A break leaves id set to the view that was not found. The statements after the block are
         // reached only that way.
         missingId: {
-            id = R.id.btn_invite;
+            id = R$id.btn_invite;
             TextView btnInvite = ViewBindings.findChildViewById(rootView, id);
             if (btnInvite == null) {
                 break missingId;
             }
 
-            id = R.id.btn_msg;
+            id = R$id.btn_msg;
             ImageView btnMsg = ViewBindings.findChildViewById(rootView, id);
             if (btnMsg == null) {
                 break missingId;
             }
 
-            id = R.id.imgNation;
+            id = R$id.imgNation;
             ImageView imgNation = ViewBindings.findChildViewById(rootView, id);
             if (imgNation == null) {
                 break missingId;
             }
 
-            id = R.id.iv_avatar;
+            id = R$id.iv_avatar;
             RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = R.id.iv_sex;
+            id = R$id.iv_sex;
             ImageView ivSex = ViewBindings.findChildViewById(rootView, id);
             if (ivSex == null) {
                 break missingId;
             }
 
-            id = R.id.tvCoin;
+            id = R$id.tvCoin;
             TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
             if (tvCoin == null) {
                 break missingId;
             }
 
-            id = R.id.tvNation;
+            id = R$id.tvNation;
             TextView tvNation = ViewBindings.findChildViewById(rootView, id);
             if (tvNation == null) {
                 break missingId;
             }
 
-            id = R.id.tv_nickname;
+            id = R$id.tv_nickname;
             TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.DrawableTextView;
 import com.valsator.common.custom.MyRelativeLayout5;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_main_home_video layout with a MyRelativeLayout5 root. The five
@@ -65,7 +65,7 @@ public final class SlItemMainHomeVideoBinding implements ViewBinding {
     @NonNull
     public static SlItemMainHomeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_main_home_video, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_main_home_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +83,31 @@ public final class SlItemMainHomeVideoBinding implements ViewBinding {
         // Reaching the code after this block means a lookup broke out, and id holds the id it was
         // looking for.
         missingId: {
-            id = R.id.avatar;
+            id = R$id.avatar;
             RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.id.cover;
+            id = R$id.cover;
             RoundedImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = R.id.name;
+            id = R$id.name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.id.num;
+            id = R$id.num;
             DrawableTextView num = ViewBindings.findChildViewById(rootView, id);
             if (num == null) {
                 break missingId;
             }
 
-            id = R.id.title;
+            id = R$id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the avatar and bg views of the sl_item_main_rank layout with a RelativeLayout root.
@@ -49,7 +49,7 @@ public final class SlItemMainRankBinding implements ViewBinding {
     @NonNull
     public static SlItemMainRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_main_rank, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_main_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +65,13 @@ public final class SlItemMainRankBinding implements ViewBinding {
         int id;
         // Code after this block runs only after a break, with id set to the missing view's id.
         missingId: {
-            id = R.id.avatar;
+            id = R$id.avatar;
             RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.id.bg;
+            id = R$id.bg;
             ImageView bg = ViewBindings.findChildViewById(rootView, id);
             if (bg == null) {
                 break missingId;

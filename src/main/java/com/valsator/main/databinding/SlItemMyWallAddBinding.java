@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.MyFrameLayout2;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binds a layout whose only bound view is its MyFrameLayout2 root, so there is nothing to look up.
@@ -36,7 +36,7 @@ public final class SlItemMyWallAddBinding implements ViewBinding {
     @NonNull
     public static SlItemMyWallAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_my_wall_add, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_my_wall_add, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

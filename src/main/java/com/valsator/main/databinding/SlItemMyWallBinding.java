@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.MyFrameLayout2;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the iconPlay and img views of the sl_item_my_wall layout with a MyFrameLayout2 root.
@@ -49,7 +49,7 @@ public final class SlItemMyWallBinding implements ViewBinding {
     @NonNull
     public static SlItemMyWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_my_wall, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_my_wall, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,13 +67,13 @@ public final class SlItemMyWallBinding implements ViewBinding {
         // Code after this block runs only after a break, with id holding the id that was not
         // found.
         missingId: {
-            id = R.id.icon_play;
+            id = R$id.icon_play;
             ImageView iconPlay = ViewBindings.findChildViewById(rootView, id);
             if (iconPlay == null) {
                 break missingId;
             }
 
-            id = R.id.img;
+            id = R$id.img;
             ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;

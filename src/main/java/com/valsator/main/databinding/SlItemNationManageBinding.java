@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_nation_manage layout. btnNation refers to the root LinearLayout
@@ -54,7 +54,7 @@ public final class SlItemNationManageBinding implements ViewBinding {
     @NonNull
     public static SlItemNationManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_nation_manage, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_nation_manage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,13 +74,13 @@ public final class SlItemNationManageBinding implements ViewBinding {
             // applies to the other.
             LinearLayout btnNation = (LinearLayout) rootView;
 
-            id = R.id.imgNation;
+            id = R$id.imgNation;
             ImageView imgNation = ViewBindings.findChildViewById(rootView, id);
             if (imgNation == null) {
                 break missingId;
             }
 
-            id = R.id.tvNation;
+            id = R$id.tvNation;
             TextView tvNation = ViewBindings.findChildViewById(rootView, id);
             if (tvNation == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.MyFrameLayout2;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the img and watchNum views of the sl_item_photo_home layout with a MyFrameLayout2 root.
@@ -50,7 +50,7 @@ public final class SlItemPhotoHomeBinding implements ViewBinding {
     @NonNull
     public static SlItemPhotoHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.sl_item_photo_home, parent, false);
+        View root = inflater.inflate(R$layout.sl_item_photo_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,13 +68,13 @@ public final class SlItemPhotoHomeBinding implements ViewBinding {
         // Code after this block runs only after a break, with id set to the view that could not be
         // found.
         missingId: {
-            id = R.id.img;
+            id = R$id.img;
             ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
-            id = R.id.watch_num;
+            id = R$id.watch_num;
             TextView watchNum = ViewBindings.findChildViewById(rootView, id);
             if (watchNum == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.DrawableTextView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Typed references to the views of the sl_view_add_cash_account layout. bind sets every field
@@ -102,7 +102,7 @@ public final class SlViewAddCashAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the inflater uses parent only for layout params. Attaching happens
     // below through addView, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R.layout.sl_view_add_cash_account, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_add_cash_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,67 +116,67 @@ public final class SlViewAddCashAccountBinding implements ViewBinding {
     // Children are looked up in field order. The first one not found makes bind throw, and the
     // message names that id.
     missingId: {
-      id = R.id.btn_choose_type;
+      id = R$id.btn_choose_type;
       DrawableTextView btnChooseType = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseType == null) {
         break missingId;
       }
 
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.input_ali_account;
+      id = R$id.input_ali_account;
       EditText inputAliAccount = ViewBindings.findChildViewById(rootView, id);
       if (inputAliAccount == null) {
         break missingId;
       }
 
-      id = R.id.input_ali_name;
+      id = R$id.input_ali_name;
       EditText inputAliName = ViewBindings.findChildViewById(rootView, id);
       if (inputAliName == null) {
         break missingId;
       }
 
-      id = R.id.input_bank_account;
+      id = R$id.input_bank_account;
       EditText inputBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (inputBankAccount == null) {
         break missingId;
       }
 
-      id = R.id.input_bank_name;
+      id = R$id.input_bank_name;
       EditText inputBankName = ViewBindings.findChildViewById(rootView, id);
       if (inputBankName == null) {
         break missingId;
       }
 
-      id = R.id.input_bank_user_name;
+      id = R$id.input_bank_user_name;
       EditText inputBankUserName = ViewBindings.findChildViewById(rootView, id);
       if (inputBankUserName == null) {
         break missingId;
       }
 
-      id = R.id.input_group_1;
+      id = R$id.input_group_1;
       LinearLayout inputGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (inputGroup1 == null) {
         break missingId;
       }
 
-      id = R.id.input_group_2;
+      id = R$id.input_group_2;
       LinearLayout inputGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (inputGroup2 == null) {
         break missingId;
       }
 
-      id = R.id.input_group_3;
+      id = R$id.input_group_3;
       LinearLayout inputGroup3 = ViewBindings.findChildViewById(rootView, id);
       if (inputGroup3 == null) {
         break missingId;
       }
 
-      id = R.id.input_wx_account;
+      id = R$id.input_wx_account;
       EditText inputWxAccount = ViewBindings.findChildViewById(rootView, id);
       if (inputWxAccount == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Typed access to the two TextViews of the sl_view_cash_type_pop layout.
@@ -49,7 +49,7 @@ public final class SlViewCashTypePopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params. Attaching is done
     // by addView, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R.layout.sl_view_cash_type_pop, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_cash_type_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class SlViewCashTypePopBinding implements ViewBinding {
     int id;
     // btn_1 is looked up before btn_2, so if both are absent the exception names btn_1.
     missingId: {
-      id = R.id.btn_1;
+      id = R$id.btn_1;
       TextView btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = R.id.btn_2;
+      id = R$id.btn_2;
       TextView btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;

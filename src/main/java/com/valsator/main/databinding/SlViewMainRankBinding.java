@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Typed access to the no-data text, the rank type label and the RecyclerView of sl_view_main_rank.
@@ -54,7 +54,7 @@ public final class SlViewMainRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so parent only provides layout params. The manual addView below requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R.layout.sl_view_main_rank, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_main_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class SlViewMainRankBinding implements ViewBinding {
     // Checks no_data, rank_type and recyclerView in that order. The first one absent is the id
     // named in the thrown exception.
     missingId: {
-      id = R.id.no_data;
+      id = R$id.no_data;
       TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.id.rank_type;
+      id = R$id.rank_type;
       TextView rankType = ViewBindings.findChildViewById(rootView, id);
       if (rankType == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

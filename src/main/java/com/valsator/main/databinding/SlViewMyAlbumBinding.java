@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding whose only view is its root. refreshView and getRoot() return the same
@@ -42,7 +42,7 @@ public final class SlViewMyAlbumBinding implements ViewBinding {
   @NonNull
   public static SlViewMyAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.sl_view_my_album, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_my_album, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Exposes only the root LinearLayout. No child views are looked up.
@@ -36,7 +36,7 @@ public final class SlViewNoDataLiveBinding implements ViewBinding {
   @NonNull
   public static SlViewNoDataLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.sl_view_no_data_live, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_live, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds only the root LinearLayout of sl_view_no_data_live_follow. No child views are bound.
@@ -36,7 +36,7 @@ public final class SlViewNoDataLiveFollowBinding implements ViewBinding {
   @NonNull
   public static SlViewNoDataLiveFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.sl_view_no_data_live_follow, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_live_follow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Exposes the root LinearLayout and the no_data_container FrameLayout found beneath it.
@@ -45,7 +45,7 @@ public final class SlViewNoDataNoOnlineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params. addView then needs
     // a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R.layout.sl_view_no_data_no_online, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_no_online, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class SlViewNoDataNoOnlineBinding implements ViewBinding {
     // no_data_container is the only required child. If it is absent, bind throws with its resource
     // name.
     missingId: {
-      id = R.id.no_data_container;
+      id = R$id.no_data_container;
       FrameLayout noDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (noDataContainer == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Holds the views of view_main_find_macth. Every field is non-null once bind returns, because bind
@@ -125,7 +125,7 @@ public final class ViewMainFindMacthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so that inflate returns the layout's own root. If it were true,
     // inflate would return the parent and bind would search the wrong view.
-    View root = inflater.inflate(R.layout.view_main_find_macth, parent, false);
+    View root = inflater.inflate(R$layout.view_main_find_macth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -141,97 +141,97 @@ public final class ViewMainFindMacthBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which ID is reported when several are missing. avatar is checked
       // first and tvSex last.
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btReloadTime;
+      id = R$id.btReloadTime;
       ImageView btReloadTime = ViewBindings.findChildViewById(rootView, id);
       if (btReloadTime == null) {
         break missingId;
       }
 
-      id = R.id.ibtFilter;
+      id = R$id.ibtFilter;
       ImageView ibtFilter = ViewBindings.findChildViewById(rootView, id);
       if (ibtFilter == null) {
         break missingId;
       }
 
-      id = R.id.img;
+      id = R$id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.id.img1;
+      id = R$id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.id.img2;
+      id = R$id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.id.img3;
+      id = R$id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.id.imgOval;
+      id = R$id.imgOval;
       ImageView imgOval = ViewBindings.findChildViewById(rootView, id);
       if (imgOval == null) {
         break missingId;
       }
 
-      id = R.id.iv_vip;
+      id = R$id.iv_vip;
       ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.lineCoin;
+      id = R$id.lineCoin;
       LinearLayout lineCoin = ViewBindings.findChildViewById(rootView, id);
       if (lineCoin == null) {
         break missingId;
       }
 
-      id = R.id.lineFilter;
+      id = R$id.lineFilter;
       LinearLayout lineFilter = ViewBindings.findChildViewById(rootView, id);
       if (lineFilter == null) {
         break missingId;
       }
 
-      id = R.id.relativeVideo;
+      id = R$id.relativeVideo;
       RelativeLayout relativeVideo = ViewBindings.findChildViewById(rootView, id);
       if (relativeVideo == null) {
         break missingId;
       }
 
-      id = R.id.relativeVoice;
+      id = R$id.relativeVoice;
       RelativeLayout relativeVoice = ViewBindings.findChildViewById(rootView, id);
       if (relativeVoice == null) {
         break missingId;
       }
 
-      id = R.id.tvDiamonds;
+      id = R$id.tvDiamonds;
       TextView tvDiamonds = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamonds == null) {
         break missingId;
       }
 
-      id = R.id.tvSex;
+      id = R$id.tvSex;
       TextView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;

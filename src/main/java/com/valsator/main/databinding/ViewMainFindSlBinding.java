@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.MyViewPager;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -51,7 +51,7 @@ public final class ViewMainFindSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below, so bind always receives the inflated root rather than
     // the parent.
-    View root = inflater.inflate(R.layout.view_main_find_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_main_find_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ViewMainFindSlBinding implements ViewBinding {
     // indicator is checked before viewPager, so when both are missing the indicator ID is
     // reported.
     missingId: {
-      id = R.id.indicator;
+      id = R$id.indicator;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = R$id.viewPager;
       MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

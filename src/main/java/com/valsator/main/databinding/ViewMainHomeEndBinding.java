@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for view_main_home_end. The root field and getRoot() return the same FrameLayout.
@@ -74,7 +74,7 @@ public final class ViewMainHomeEndBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that bind gets the FrameLayout root itself. Attaching is done by
     // addView, and a null parent with attachToParent true fails there.
-    View root = inflater.inflate(R.layout.view_main_home_end, parent, false);
+    View root = inflater.inflate(R$layout.view_main_home_end, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +88,31 @@ public final class ViewMainHomeEndBinding implements ViewBinding {
     missingId: {
       // The five children are found in this order. If any is absent, no binding is built, and the
       // first absent ID goes into the exception.
-      id = R.id.avatar_charge_success;
+      id = R$id.avatar_charge_success;
       RoundedImageView avatarChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (avatarChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.content_charge_success;
+      id = R$id.content_charge_success;
       TextView contentChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (contentChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.group_charge_success;
+      id = R$id.group_charge_success;
       LinearLayout groupChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (groupChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.name_charge_success;
+      id = R$id.name_charge_success;
       TextView nameChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (nameChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

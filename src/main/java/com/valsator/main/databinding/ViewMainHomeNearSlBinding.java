@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for view_main_home_near_sl, whose root is the CommonRefreshView. refreshView and
@@ -42,7 +42,7 @@ public final class ViewMainHomeNearSlBinding implements ViewBinding {
   @NonNull
   public static ViewMainHomeNearSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_main_home_near_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_main_home_near_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for view_main_home_recommend. The root field and getRoot() return the same LinearLayout.
@@ -73,7 +73,7 @@ public final class ViewMainHomeRecommendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that bind receives the LinearLayout root and not the parent.
     // Attaching is done by addView, which fails on a null parent.
-    View root = inflater.inflate(R.layout.view_main_home_recommend, parent, false);
+    View root = inflater.inflate(R$layout.view_main_home_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class ViewMainHomeRecommendBinding implements ViewBinding {
     missingId: {
       // The five children are checked in this order. When several are missing, only the first
       // one's ID is reported.
-      id = R.id.avatar_charge_success;
+      id = R$id.avatar_charge_success;
       RoundedImageView avatarChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (avatarChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.content_charge_success;
+      id = R$id.content_charge_success;
       TextView contentChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (contentChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.group_charge_success;
+      id = R$id.group_charge_success;
       LinearLayout groupChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (groupChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.name_charge_success;
+      id = R$id.name_charge_success;
       TextView nameChargeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (nameChargeSuccess == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

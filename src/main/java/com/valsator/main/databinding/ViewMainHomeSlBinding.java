@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.valsator.common.custom.RatioImageView;
 import com.valsator.common.views.customimage.AvatarList;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -124,7 +124,7 @@ public final class ViewMainHomeSlBinding implements ViewBinding {
   @NonNull
   public static ViewMainHomeSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_main_home_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_main_home_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -141,91 +141,91 @@ public final class ViewMainHomeSlBinding implements ViewBinding {
     // Always holds the last ID searched, so after a break it names the view that was missing.
     int id;
     missingId: {
-      id = R.id.appBarLayout;
+      id = R$id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id.btn_filter;
+      id = R$id.btn_filter;
       ImageView btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.id.btn_search;
+      id = R$id.btn_search;
       ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.id.img1;
+      id = R$id.img1;
       RatioImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.id.img2;
+      id = R$id.img2;
       RatioImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.id.indicator;
+      id = R$id.indicator;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.list_avatar_video;
+      id = R$id.list_avatar_video;
       AvatarList listAvatarVideo = ViewBindings.findChildViewById(rootView, id);
       if (listAvatarVideo == null) {
         break missingId;
       }
 
-      id = R.id.list_avatar_voice;
+      id = R$id.list_avatar_voice;
       AvatarList listAvatarVoice = ViewBindings.findChildViewById(rootView, id);
       if (listAvatarVoice == null) {
         break missingId;
       }
 
-      id = R.id.match;
+      id = R$id.match;
       LinearLayout match = ViewBindings.findChildViewById(rootView, id);
       if (match == null) {
         break missingId;
       }
 
-      id = R.id.relativeVideo;
+      id = R$id.relativeVideo;
       RelativeLayout relativeVideo = ViewBindings.findChildViewById(rootView, id);
       if (relativeVideo == null) {
         break missingId;
       }
 
-      id = R.id.relativeVoice;
+      id = R$id.relativeVoice;
       RelativeLayout relativeVoice = ViewBindings.findChildViewById(rootView, id);
       if (relativeVoice == null) {
         break missingId;
       }
 
-      id = R.id.tv_video;
+      id = R$id.tv_video;
       TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
-      id = R.id.tv_voice;
+      id = R$id.tv_voice;
       TextView tvVoice = ViewBindings.findChildViewById(rootView, id);
       if (tvVoice == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = R$id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

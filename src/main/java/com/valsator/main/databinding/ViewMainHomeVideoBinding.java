@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * The layout's root is itself the CommonRefreshView, so getRoot() and refreshView return the same
@@ -42,7 +42,7 @@ public final class ViewMainHomeVideoBinding implements ViewBinding {
   @NonNull
   public static ViewMainHomeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_main_home_video, parent, false);
+    View root = inflater.inflate(R$layout.view_main_home_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Here too the root view is the CommonRefreshView, so refreshView and getRoot() are one and the
@@ -42,7 +42,7 @@ public final class ViewMainItemDynamicSlBinding implements ViewBinding {
   @NonNull
   public static ViewMainItemDynamicSlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_main_item_dynamic_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_main_item_dynamic_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -52,7 +52,7 @@ public final class ViewMainListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only provides layout params. parent must be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(R.layout.view_main_list, parent, false);
+    View root = inflater.inflate(R$layout.view_main_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ViewMainListBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.id.indicator;
+      id = R$id.indicator;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = R$id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

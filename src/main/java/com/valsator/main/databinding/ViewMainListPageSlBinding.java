@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R;
+import com.valsator.main.R$id; import com.valsator.main.R$layout;
 
 /**
  * Binding for view_main_list_page_sl: four RadioButtons and a CommonRefreshView under a
@@ -64,7 +64,7 @@ public final class ViewMainListPageSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false, so parent only shapes layout params. If attachToParent is
     // true, parent must not be null or addView throws.
-    View root = inflater.inflate(R.layout.view_main_list_page_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_main_list_page_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +79,31 @@ public final class ViewMainListPageSlBinding implements ViewBinding {
   public static ViewMainListPageSlBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btn_day;
+      id = R$id.btn_day;
       RadioButton btnDay = ViewBindings.findChildViewById(rootView, id);
       if (btnDay == null) {
         break missingId;
       }
 
-      id = R.id.btn_month;
+      id = R$id.btn_month;
       RadioButton btnMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnMonth == null) {
         break missingId;
       }
 
-      id = R.id.btn_total;
+      id = R$id.btn_total;
       RadioButton btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
-      id = R.id.btn_week;
+      id = R$id.btn_week;
       RadioButton btnWeek = ViewBindings.findChildViewById(rootView, id);
       if (btnWeek == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

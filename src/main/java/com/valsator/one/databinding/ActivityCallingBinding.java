@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsator.common.views.SurfaceVideoView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Data-binding base for activity_calling. Each field is one view of that layout, assigned once in
@@ -78,14 +78,14 @@ public abstract class ActivityCallingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCallingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_calling.
-    return (ActivityCallingBinding)bind(component, view, R.layout.activity_calling);
+    return (ActivityCallingBinding)bind(component, view, R$layout.activity_calling);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCallingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCallingBinding)inflateInternal(inflater, R.layout.activity_calling, root, attachToRoot, component);
+    return (ActivityCallingBinding)inflateInternal(inflater, R$layout.activity_calling, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class ActivityCallingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCallingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCallingBinding)inflateInternal(inflater, R.layout.activity_calling, null, false, component);
+    return (ActivityCallingBinding)inflateInternal(inflater, R$layout.activity_calling, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -80,7 +80,7 @@ public final class ActivityMatchAnchorSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but false gives the root the parent's layout parameters. Attaching
     // is done below instead.
-    View root = inflater.inflate(R.layout.activity_match_anchor_sl, parent, false);
+    View root = inflater.inflate(R$layout.activity_match_anchor_sl, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -94,49 +94,49 @@ public final class ActivityMatchAnchorSlBinding implements ViewBinding {
     int id;
     // id always holds the last ID looked up, so after a break it names the view that was missing.
     missingId: {
-      id = R.id.btAgree;
+      id = R$id.btAgree;
       TextView btAgree = ViewBindings.findChildViewById(rootView, id);
       if (btAgree == null) {
         break missingId;
       }
 
-      id = R.id.btClose;
+      id = R$id.btClose;
       ImageView btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = R.id.btNext;
+      id = R$id.btNext;
       TextView btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.id.gif;
+      id = R$id.gif;
       GifImageView gif = ViewBindings.findChildViewById(rootView, id);
       if (gif == null) {
         break missingId;
       }
 
-      id = R.id.imgAvatar;
+      id = R$id.imgAvatar;
       RoundedImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
-      id = R.id.imgNational;
+      id = R$id.imgNational;
       ImageView imgNational = ViewBindings.findChildViewById(rootView, id);
       if (imgNational == null) {
         break missingId;
       }
 
-      id = R.id.reData;
+      id = R$id.reData;
       RelativeLayout reData = ViewBindings.findChildViewById(rootView, id);
       if (reData == null) {
         break missingId;
       }
 
-      id = R.id.tvName;
+      id = R$id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Data-binding base for activity_match_audience_new. Each field is one view of that layout,
@@ -89,14 +89,14 @@ public abstract class ActivityMatchAudienceNewBinding extends ViewDataBinding {
   public static ActivityMatchAudienceNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from activity_match_audience_new.
-    return (ActivityMatchAudienceNewBinding)bind(component, view, R.layout.activity_match_audience_new);
+    return (ActivityMatchAudienceNewBinding)bind(component, view, R$layout.activity_match_audience_new);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMatchAudienceNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMatchAudienceNewBinding)inflateInternal(inflater, R.layout.activity_match_audience_new, root, attachToRoot, component);
+    return (ActivityMatchAudienceNewBinding)inflateInternal(inflater, R$layout.activity_match_audience_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class ActivityMatchAudienceNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMatchAudienceNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMatchAudienceNewBinding)inflateInternal(inflater, R.layout.activity_match_audience_new, null, false, component);
+    return (ActivityMatchAudienceNewBinding)inflateInternal(inflater, R$layout.activity_match_audience_new, null, false, component);
   }
 }

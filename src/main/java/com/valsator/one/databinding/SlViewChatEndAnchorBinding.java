@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_end_anchor. All four child views must exist, or bind throws.
@@ -57,7 +57,7 @@ public final class SlViewChatEndAnchorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root. Attaching during inflation
     // would return parent instead.
-    View root = inflater.inflate(R.layout.sl_view_chat_end_anchor, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_end_anchor, parent, false);
     // Requires a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -71,25 +71,25 @@ public final class SlViewChatEndAnchorBinding implements ViewBinding {
     // id always holds the last looked-up id, so a break reports the first view missing in this
     // order.
     missingId: {
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.chat_duration;
+      id = R$id.chat_duration;
       TextView chatDuration = ViewBindings.findChildViewById(rootView, id);
       if (chatDuration == null) {
         break missingId;
       }
 
-      id = R.id.chat_income;
+      id = R$id.chat_income;
       TextView chatIncome = ViewBindings.findChildViewById(rootView, id);
       if (chatIncome == null) {
         break missingId;
       }
 
-      id = R.id.gift_income;
+      id = R$id.gift_income;
       TextView giftIncome = ViewBindings.findChildViewById(rootView, id);
       if (giftIncome == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_end_audience. btn_confirm, chat_duration and recyclerView must all exist
@@ -56,7 +56,7 @@ public final class SlViewChatEndAudienceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout's own top view, not parent. Parent only lends
     // layout params.
-    View root = inflater.inflate(R.layout.sl_view_chat_end_audience, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_end_audience, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class SlViewChatEndAudienceBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id names whichever lookup failed first.
     missingId: {
-      id = R.id.btn_confirm;
+      id = R$id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id.chat_duration;
+      id = R$id.chat_duration;
       TextView chatDuration = ViewBindings.findChildViewById(rootView, id);
       if (chatDuration == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_invite_anc. Six children, avatar through tip, are required and checked in
@@ -71,7 +71,7 @@ public final class SlViewChatInviteAncBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the new root. addView below attaches it only on
     // request.
-    View root = inflater.inflate(R.layout.sl_view_chat_invite_anc, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_invite_anc, parent, false);
     // Needs a non-null parent, since a null one throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class SlViewChatInviteAncBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump to the shared error path with id still set
     // to the missing view.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_accept;
+      id = R$id.btn_accept;
       LinearLayout btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.id.btn_cancel;
+      id = R$id.btn_cancel;
       LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_invite_aud. All nine children, including the VideoView, must exist or bind
@@ -87,7 +87,7 @@ public final class SlViewChatInviteAudBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the inflated root. true would hand back parent, which bind
     // would then search instead.
-    View root = inflater.inflate(R.layout.sl_view_chat_invite_aud, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_invite_aud, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,56 +101,56 @@ public final class SlViewChatInviteAudBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it names the first missing view.
     // Reordering the lookups changes which one is reported when several are absent.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_accept;
+      id = R$id.btn_accept;
       LinearLayout btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.id.btn_cancel;
+      id = R$id.btn_cancel;
       LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id.level_anchor;
+      id = R$id.level_anchor;
       ImageView levelAnchor = ViewBindings.findChildViewById(rootView, id);
       if (levelAnchor == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.price;
+      id = R$id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       // videoView is looked up last, so it is reported only when all eight earlier views exist.
-      id = R.id.videoView;
+      id = R$id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_live_room. avatar, both gift groups, group_avatar, name and time are all
@@ -71,7 +71,7 @@ public final class SlViewChatLiveRoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the layout's own top view. parent still supplies layout params
     // when given.
-    View root = inflater.inflate(R.layout.sl_view_chat_live_room, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_chat_live_room, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,38 +84,38 @@ public final class SlViewChatLiveRoomBinding implements ViewBinding {
     int id;
     // On a failed lookup, break skips construction with id still holding the missing view's id.
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       // gift_group_1 and gift_group_2 are separate ids, and both must be present.
-      id = R.id.gift_group_1;
+      id = R$id.gift_group_1;
       FrameLayout giftGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (giftGroup1 == null) {
         break missingId;
       }
 
-      id = R.id.gift_group_2;
+      id = R$id.gift_group_2;
       FrameLayout giftGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (giftGroup2 == null) {
         break missingId;
       }
 
-      id = R.id.group_avatar;
+      id = R$id.group_avatar;
       LinearLayout groupAvatar = ViewBindings.findChildViewById(rootView, id);
       if (groupAvatar == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

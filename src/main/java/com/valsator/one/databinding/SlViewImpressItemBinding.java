@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 import com.valsator.one.custom.ImpressTextView;
 
 /**
@@ -37,7 +37,7 @@ public final class SlViewImpressItemBinding implements ViewBinding {
   public static SlViewImpressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps root as the inflated view rather than parent.
-    View root = inflater.inflate(R.layout.sl_view_impress_item, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_impress_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_impress_line. Only the LinearLayout root is kept, and no children are looked up.
@@ -38,7 +38,7 @@ public final class SlViewImpressLineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. addView attaches it only on request
     // and needs a non-null parent.
-    View root = inflater.inflate(R.layout.sl_view_impress_line, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_impress_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_live_impress. btn_back, btn_save and group must all exist beneath the root.
@@ -53,7 +53,7 @@ public final class SlViewLiveImpressBinding implements ViewBinding {
   public static SlViewLiveImpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the return value as the layout root, whereas true would return parent.
-    View root = inflater.inflate(R.layout.sl_view_live_impress, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_live_impress, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +67,19 @@ public final class SlViewLiveImpressBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first absent view in back, save,
     // group order.
     missingId: {
-      id = R.id.btn_back;
+      id = R$id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_save;
+      id = R$id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id.group;
+      id = R$id.group;
       LinearLayout group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;

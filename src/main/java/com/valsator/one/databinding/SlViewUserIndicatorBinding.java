@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.one.R;
+import com.valsator.one.R$id; import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_user_indicator, whose root is a single RadioButton with no children to look up.
@@ -37,7 +37,7 @@ public final class SlViewUserIndicatorBinding implements ViewBinding {
   public static SlViewUserIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the RadioButton itself is returned, not parent.
-    View root = inflater.inflate(R.layout.sl_view_user_indicator, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_user_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

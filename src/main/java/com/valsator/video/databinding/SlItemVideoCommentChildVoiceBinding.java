@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.BubbleLayout;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -100,7 +100,7 @@ public final class SlItemVideoCommentChildVoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; the parent only supplies layout parameters here. If attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R.layout.sl_item_video_comment_child_voice, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_comment_child_voice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,73 +113,73 @@ public final class SlItemVideoCommentChildVoiceBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup, so a break reports the view that was just searched for.
-      id = R.id.author;
+      id = R$id.author;
       TextView author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_collapsed;
+      id = R$id.btn_collapsed;
       LinearLayout btnCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapsed == null) {
         break missingId;
       }
 
-      id = R.id.btn_expand;
+      id = R$id.btn_expand;
       LinearLayout btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.id.btn_group;
+      id = R$id.btn_group;
       FrameLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
-      id = R.id.bubble;
+      id = R$id.bubble;
       BubbleLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = R.id.comment_num;
+      id = R$id.comment_num;
       TextView commentNum = ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.play_gif;
+      id = R$id.play_gif;
       GifImageView playGif = ViewBindings.findChildViewById(rootView, id);
       if (playGif == null) {
         break missingId;
       }
 
-      id = R.id.play_img;
+      id = R$id.play_img;
       ImageView playImg = ViewBindings.findChildViewById(rootView, id);
       if (playImg == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id.voice_duration;
+      id = R$id.voice_duration;
       TextView voiceDuration = ViewBindings.findChildViewById(rootView, id);
       if (voiceDuration == null) {
         break missingId;

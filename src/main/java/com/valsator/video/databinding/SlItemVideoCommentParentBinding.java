@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Holds typed references to the views of sl_item_video_comment_parent. Only bind builds an
@@ -65,7 +65,7 @@ public final class SlItemVideoCommentParentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only provides layout parameters. Passing attachToParent as
     // true with a null parent fails at addView.
-    View root = inflater.inflate(R.layout.sl_item_video_comment_parent, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_comment_parent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +77,31 @@ public final class SlItemVideoCommentParentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_like;
+      id = R$id.btn_like;
       ImageView btnLike = ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
-      id = R.id.content;
+      id = R$id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id.like_num;
+      id = R$id.like_num;
       TextView likeNum = ViewBindings.findChildViewById(rootView, id);
       if (likeNum == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

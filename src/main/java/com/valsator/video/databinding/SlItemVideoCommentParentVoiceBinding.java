@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.BubbleLayout;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -96,7 +96,7 @@ public final class SlItemVideoCommentParentVoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards only on request. A null parent combined
     // with attachToParent true throws at addView.
-    View root = inflater.inflate(R.layout.sl_item_video_comment_parent_voice, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_comment_parent_voice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,37 +108,37 @@ public final class SlItemVideoCommentParentVoiceBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.author;
+      id = R$id.author;
       TextView author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = R.id.avatar;
+      id = R$id.avatar;
       RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.btn_like;
+      id = R$id.btn_like;
       ImageView btnLike = ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
-      id = R.id.bubble;
+      id = R$id.bubble;
       BubbleLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = R.id.like_num;
+      id = R$id.like_num;
       TextView likeNum = ViewBindings.findChildViewById(rootView, id);
       if (likeNum == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -146,31 +146,31 @@ public final class SlItemVideoCommentParentVoiceBinding implements ViewBinding {
 
       // name_group is looked up separately from name, so the layout must still give both their own
       // ids if one is nested in the other.
-      id = R.id.name_group;
+      id = R$id.name_group;
       LinearLayout nameGroup = ViewBindings.findChildViewById(rootView, id);
       if (nameGroup == null) {
         break missingId;
       }
 
-      id = R.id.play_gif;
+      id = R$id.play_gif;
       GifImageView playGif = ViewBindings.findChildViewById(rootView, id);
       if (playGif == null) {
         break missingId;
       }
 
-      id = R.id.play_img;
+      id = R$id.play_img;
       ImageView playImg = ViewBindings.findChildViewById(rootView, id);
       if (playImg == null) {
         break missingId;
       }
 
-      id = R.id.time;
+      id = R$id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id.voice_duration;
+      id = R$id.voice_duration;
       TextView voiceDuration = ViewBindings.findChildViewById(rootView, id);
       if (voiceDuration == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * The layout is a single ImageView, so the root and img refer to the same object.
@@ -40,7 +40,7 @@ public final class SlItemVideoProgressThumbnailBinding implements ViewBinding {
   @NonNull
   public static SlItemVideoProgressThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.sl_item_video_progress_thumbnail, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_progress_thumbnail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Holds typed references to the views of sl_item_video_report. It has a FrameLayout root with an
@@ -51,7 +51,7 @@ public final class SlItemVideoReportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the root gets layout parameters from parent. The view is added only
     // when attachToParent is true, and that needs a non-null parent.
-    View root = inflater.inflate(R.layout.sl_item_video_report, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_report, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class SlItemVideoReportBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.img;
+      id = R$id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.id.text;
+      id = R$id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.MyLinearLayout4;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Holds typed references to the views of sl_item_video_share. Its root is a MyLinearLayout4, and
@@ -51,7 +51,7 @@ public final class SlItemVideoShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only sets layout parameters. Attaching with a null parent
     // fails at addView.
-    View root = inflater.inflate(R.layout.sl_item_video_share, parent, false);
+    View root = inflater.inflate(R$layout.sl_item_video_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class SlItemVideoShareBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.icon;
+      id = R$id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = R$id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Holds a typed reference to iv_slider in sl_layout_repeat_slider. The LinearLayout root is
@@ -45,7 +45,7 @@ public final class SlLayoutRepeatSliderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to parent only on request. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R.layout.sl_layout_repeat_slider, parent, false);
+    View root = inflater.inflate(R$layout.sl_layout_repeat_slider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class SlLayoutRepeatSliderBinding implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.id.iv_slider;
+      id = R$id.iv_slider;
       ImageView ivSlider = ViewBindings.findChildViewById(rootView, id);
       if (ivSlider == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for sl_layout_video_progress. The root must be a RelativeLayout that holds a
@@ -46,7 +46,7 @@ public final class SlLayoutVideoProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so it still gets layout params from the parent, then added
     // below. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R.layout.sl_layout_video_progress, parent, false);
+    View root = inflater.inflate(R$layout.sl_layout_video_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class SlLayoutVideoProgressBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id.rv_video_thumbnail;
+      id = R$id.rv_video_thumbnail;
       // Only the root's descendants are searched. If no view has this id, the id is named in the
       // exception below.
       RecyclerView rvVideoThumbnail = ViewBindings.findChildViewById(rootView, id);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for sl_view_no_data_comment. The whole layout is one TextView, so bind looks up no
@@ -38,7 +38,7 @@ public final class SlViewNoDataCommentBinding implements ViewBinding {
   public static SlViewNoDataCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R.layout.sl_view_no_data_comment, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

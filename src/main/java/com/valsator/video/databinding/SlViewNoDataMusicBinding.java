@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for sl_view_no_data_music. The layout is a single TextView, so bind looks up no
@@ -38,7 +38,7 @@ public final class SlViewNoDataMusicBinding implements ViewBinding {
   public static SlViewNoDataMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R.layout.sl_view_no_data_music, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_music, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for sl_view_no_data_music_class. The layout is a single LinearLayout, so bind looks up
@@ -38,7 +38,7 @@ public final class SlViewNoDataMusicClassBinding implements ViewBinding {
   public static SlViewNoDataMusicClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R.layout.sl_view_no_data_music_class, parent, false);
+    View root = inflater.inflate(R$layout.sl_view_no_data_music_class, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for slview_comment_voice. The FrameLayout root doubles as btnHide, and btnRecord and
@@ -55,7 +55,7 @@ public final class SlviewCommentVoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, then added to parent only when asked. That path needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.slview_comment_voice, parent, false);
+    View root = inflater.inflate(R$layout.slview_comment_voice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class SlviewCommentVoiceBinding implements ViewBinding {
 
       // Children are checked in this order. If both are missing, only btn_record is named in the
       // exception.
-      id = R.id.btn_record;
+      id = R$id.btn_record;
       TextView btnRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
-      id = R.id.record_tip;
+      id = R$id.record_tip;
       LinearLayout recordTip = ViewBindings.findChildViewById(rootView, id);
       if (recordTip == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
 import com.valsator.common.custom.MyLinearLayout3;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for view_video_comment_sl. The field root is the root FrameLayout itself, so root and
@@ -75,7 +75,7 @@ public final class ViewVideoCommentSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so parent-derived layout params still apply. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R.layout.view_video_comment_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_video_comment_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,31 +89,31 @@ public final class ViewVideoCommentSlBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing id. That id is the one resolved
       // to a name in the exception.
-      id = R.id.bottom;
+      id = R$id.bottom;
       MyLinearLayout3 bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_face;
+      id = R$id.btn_face;
       ImageView btnFace = ViewBindings.findChildViewById(rootView, id);
       if (btnFace == null) {
         break missingId;
       }
 
-      id = R.id.comment_num;
+      id = R$id.comment_num;
       TextView commentNum = ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
-      id = R.id.input;
+      id = R$id.input;
       TextView input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class ViewVideoCommentSlBinding implements ViewBinding {
 
       // A view with this id that is not a CommonRefreshView fails the typed assignment with
       // ClassCastException, not the missing-view exception.
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for view_video_edit_filter_sl. A FrameLayout root, also exposed as root, holds a
@@ -50,7 +50,7 @@ public final class ViewVideoEditFilterSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added only when attachToParent is true, which then needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.view_video_edit_filter_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_video_edit_filter_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ViewVideoEditFilterSlBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       // A view with this id that is not a RecyclerView fails with ClassCastException rather than
       // the missing-view exception.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.beauty.custom.TextSeekBar;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 import com.valsator.video.custom.RangeSlider;
 
 /**
@@ -93,7 +93,7 @@ public final class ViewVideoEditVolumeSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards only when attachToParent is true. That
     // path requires a non-null parent.
-    View root = inflater.inflate(R.layout.view_video_edit_volume_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_video_edit_volume_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,43 +107,43 @@ public final class ViewVideoEditVolumeSlBinding implements ViewBinding {
     missingId: {
       // Every child is required. Lookups run in field-name order, and the first missing id stops
       // the rest, so only that one is reported.
-      id = R.id.btn_cancel;
+      id = R$id.btn_cancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id.btn_origin;
+      id = R$id.btn_origin;
       TextSeekBar btnOrigin = ViewBindings.findChildViewById(rootView, id);
       if (btnOrigin == null) {
         break missingId;
       }
 
-      id = R.id.cut_group;
+      id = R$id.cut_group;
       RelativeLayout cutGroup = ViewBindings.findChildViewById(rootView, id);
       if (cutGroup == null) {
         break missingId;
       }
 
-      id = R.id.end_time;
+      id = R$id.end_time;
       TextView endTime = ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.id.group_1;
+      id = R$id.group_1;
       FrameLayout group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R.id.music_name;
+      id = R$id.music_name;
       TextView musicName = ViewBindings.findChildViewById(rootView, id);
       if (musicName == null) {
         break missingId;
       }
 
-      id = R.id.range_slider;
+      id = R$id.range_slider;
       RangeSlider rangeSlider = ViewBindings.findChildViewById(rootView, id);
       if (rangeSlider == null) {
         break missingId;
@@ -153,19 +153,19 @@ public final class ViewVideoEditVolumeSlBinding implements ViewBinding {
       // child search would not find, so no id is checked for it.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.id.seek_bgm;
+      id = R$id.seek_bgm;
       TextSeekBar seekBgm = ViewBindings.findChildViewById(rootView, id);
       if (seekBgm == null) {
         break missingId;
       }
 
-      id = R.id.start_time;
+      id = R$id.start_time;
       TextView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.id.tip;
+      id = R$id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.video.R;
+import com.valsator.video.R$id; import com.valsator.video.R$layout;
 
 /**
  * Binding for view_video_music_class_sl. A FrameLayout root holds btnClose, a RelativeLayout
@@ -62,7 +62,7 @@ public final class ViewVideoMusicClassSlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then added to parent only when attachToParent is
     // true. In that case parent must be non-null.
-    View root = inflater.inflate(R.layout.view_video_music_class_sl, parent, false);
+    View root = inflater.inflate(R$layout.view_video_music_class_sl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class ViewVideoMusicClassSlBinding implements ViewBinding {
     missingId: {
       // Lookups go btn_close, group_1, refreshView, title. The first missing one stops the search
       // and is named in the exception.
-      id = R.id.btn_close;
+      id = R$id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.group_1;
+      id = R$id.group_1;
       RelativeLayout group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R.id.refreshView;
+      id = R$id.refreshView;
       CommonRefreshView refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R$id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

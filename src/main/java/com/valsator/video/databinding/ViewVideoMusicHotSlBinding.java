@@ -15,7 +15,7 @@ import com.valsator.video.R$id;
 import com.valsator.video.R$layout;
 
 /**
- * View binding for {@code R.layout.view_video_music_hot_sl}: a {@link FrameLayout}
+ * View binding for {@code R$layout.view_video_music_hot_sl}: a {@link FrameLayout}
  * that hosts a {@link CommonRefreshView}.
  *
  * @see ViewVideoMusicSearchSlBinding

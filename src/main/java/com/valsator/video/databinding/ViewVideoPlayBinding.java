@@ -16,7 +16,7 @@ import com.valsator.video.R$id;
 import com.valsator.video.R$layout;
 
 /**
- * View binding for {@code R.layout.view_video_play}.
+ * View binding for {@code R$layout.view_video_play}.
  */
 public final class ViewVideoPlayBinding implements ViewBinding {
   @NonNull

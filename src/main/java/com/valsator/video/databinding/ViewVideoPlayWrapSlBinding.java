@@ -19,7 +19,7 @@ import com.valsator.video.R$id;
 import com.valsator.video.R$layout;
 
 /**
- * View binding for {@code R.layout.view_video_play_wrap_sl}.
+ * View binding for {@code R$layout.view_video_play_wrap_sl}.
  */
 public final class ViewVideoPlayWrapSlBinding implements ViewBinding {
   @NonNull

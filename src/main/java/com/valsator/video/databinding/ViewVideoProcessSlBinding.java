@@ -17,7 +17,7 @@ import com.valsator.video.R$layout;
 import com.valsator.video.custom.NumberProgressBar;
 
 /**
- * View binding for {@code R.layout.view_video_process_sl}: a {@link RelativeLayout}
+ * View binding for {@code R$layout.view_video_process_sl}: a {@link RelativeLayout}
  * that contains a title label, a {@link NumberProgressBar}, and a cancel button
  * ({@link #btnCancel}).
  */

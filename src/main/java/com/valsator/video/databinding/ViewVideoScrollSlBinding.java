@@ -19,7 +19,7 @@ import com.valsator.video.R$layout;
 import com.valsator.video.custom.VideoLoadingBar;
 
 /**
- * View binding for {@code R.layout.view_video_scroll_sl}: a {@link RelativeLayout}
+ * View binding for {@code R$layout.view_video_scroll_sl}: a {@link RelativeLayout}
  * that contains a {@link RecyclerView}, a {@link SwipeRefreshLayout}, a
  * {@link VideoLoadingBar}, a {@link #btnFace} button and an {@link #inputTip} text.
  */

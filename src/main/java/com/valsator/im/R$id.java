@@ -1,0 +1,84 @@
+package com.valsator.im;
+
+/**
+ * Table of view id resource IDs, one int per name. Each name has the same number in every package's
+ * table, and the build pins these numbers into the resource table (public.xml).
+ */
+public final class R$id {
+  public static final int arrow = 0x7f0a000f;
+  public static final int avatar = 0x7f0a0011;
+  public static final int avatar_appointment = 0x7f0a0012;
+  public static final int bg = 0x7f0a0016;
+  public static final int bottom = 0x7f0a001f;
+  public static final int btSend = 0x7f0a002a;
+  public static final int btn_appointment = 0x7f0a0032;
+  public static final int btn_back = 0x7f0a0036;
+  public static final int btn_camera = 0x7f0a0039;
+  public static final int btn_cancel = 0x7f0a003c;
+  public static final int btn_choose = 0x7f0a0042;
+  public static final int btn_clear_chat_record = 0x7f0a0048;
+  public static final int btn_close = 0x7f0a0049;
+  public static final int btn_close_follow = 0x7f0a004a;
+  public static final int btn_follow = 0x7f0a0057;
+  public static final int btn_follow_group = 0x7f0a0058;
+  public static final int btn_gift = 0x7f0a005a;
+  public static final int btn_home = 0x7f0a005f;
+  public static final int btn_ignore = 0x7f0a0060;
+  public static final int btn_img = 0x7f0a0061;
+  public static final int btn_open_vip = 0x7f0a006d;
+  public static final int btn_option_more = 0x7f0a006e;
+  public static final int btn_pri_chat = 0x7f0a0071;
+  public static final int btn_send = 0x7f0a007c;
+  public static final int btn_send_group = 0x7f0a007d;
+  public static final int btn_send_lian = 0x7f0a007e;
+  public static final int btn_system_msg = 0x7f0a008a;
+  public static final int btn_video = 0x7f0a0093;
+  public static final int btn_voice = 0x7f0a0095;
+  public static final int bubble = 0x7f0a009a;
+  public static final int bubbleLayout = 0x7f0a009b;
+  public static final int coin = 0x7f0a00b2;
+  public static final int cover = 0x7f0a00bb;
+  public static final int duration = 0x7f0a00c2;
+  public static final int edit = 0x7f0a00c3;
+  public static final int face_container = 0x7f0a00cf;
+  public static final int group = 0x7f0a00e7;
+  public static final int icon = 0x7f0a00f9;
+  public static final int icon_fail = 0x7f0a00fa;
+  public static final int img = 0x7f0a0100;
+  public static final int iv_call = 0x7f0a0128;
+  public static final int iv_cancel = 0x7f0a0129;
+  public static final int iv_face = 0x7f0a0131;
+  public static final int iv_gift = 0x7f0a0134;
+  public static final int iv_img = 0x7f0a0138;
+  public static final int iv_voice = 0x7f0a014c;
+  public static final int lian_text = 0x7f0a0157;
+  public static final int lineTip = 0x7f0a015d;
+  public static final int loading = 0x7f0a0169;
+  public static final int more_container = 0x7f0a0176;
+  public static final int msg = 0x7f0a0177;
+  public static final int msg_appointment = 0x7f0a0178;
+  public static final int name = 0x7f0a017e;
+  public static final int name_appointment = 0x7f0a017f;
+  public static final int radio_group = 0x7f0a01a3;
+  public static final int recyclerView = 0x7f0a01aa;
+  public static final int red_point = 0x7f0a01ad;
+  public static final int rl_call = 0x7f0a01b7;
+  public static final int rl_cancel = 0x7f0a01b8;
+  public static final int rl_face = 0x7f0a01bc;
+  public static final int rl_gift = 0x7f0a01bd;
+  public static final int rl_img = 0x7f0a01be;
+  public static final int rl_voice = 0x7f0a01c2;
+  public static final int text = 0x7f0a01df;
+  public static final int time = 0x7f0a01e2;
+  public static final int titleBar = 0x7f0a01e9;
+  public static final int titleView = 0x7f0a01eb;
+  public static final int top = 0x7f0a01ed;
+  public static final int tvTip = 0x7f0a0203;
+  public static final int tv_cancel = 0x7f0a020b;
+  public static final int userAvatars = 0x7f0a024f;
+  public static final int userInfo = 0x7f0a0252;
+  public static final int viewPager = 0x7f0a0275;
+  public static final int vip = 0x7f0a027a;
+  public static final int voice = 0x7f0a0280;
+  public static final int voice_container = 0x7f0a0281;
+}

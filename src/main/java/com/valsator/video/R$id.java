@@ -1,0 +1,80 @@
+package com.valsator.video;
+
+/**
+ * Table of view id resource IDs, one int per name. Each name has the same number in every package's
+ * table, and the build pins these numbers into the resource table (public.xml).
+ */
+public final class R$id {
+  public static final int author = 0x7f0a0010;
+  public static final int avatar = 0x7f0a0011;
+  public static final int bottom = 0x7f0a001f;
+  public static final int btn_at = 0x7f0a0033;
+  public static final int btn_back = 0x7f0a0036;
+  public static final int btn_cancel = 0x7f0a003c;
+  public static final int btn_chat = 0x7f0a0040;
+  public static final int btn_close = 0x7f0a0049;
+  public static final int btn_collapsed = 0x7f0a004c;
+  public static final int btn_expand = 0x7f0a0053;
+  public static final int btn_face = 0x7f0a0054;
+  public static final int btn_follow = 0x7f0a0057;
+  public static final int btn_gift = 0x7f0a005a;
+  public static final int btn_group = 0x7f0a005d;
+  public static final int btn_like = 0x7f0a0064;
+  public static final int btn_more = 0x7f0a0069;
+  public static final int btn_origin = 0x7f0a006f;
+  public static final int btn_play = 0x7f0a0070;
+  public static final int btn_price = 0x7f0a0073;
+  public static final int btn_pub = 0x7f0a0076;
+  public static final int btn_record = 0x7f0a0077;
+  public static final int btn_report = 0x7f0a0079;
+  public static final int btn_share = 0x7f0a0084;
+  public static final int btn_voice_input = 0x7f0a0096;
+  public static final int btn_watch = 0x7f0a0097;
+  public static final int bubble = 0x7f0a009a;
+  public static final int checkbox = 0x7f0a00ae;
+  public static final int coin = 0x7f0a00b2;
+  public static final int comment_num = 0x7f0a00b5;
+  public static final int container = 0x7f0a00b7;
+  public static final int content = 0x7f0a00b8;
+  public static final int cover = 0x7f0a00bb;
+  public static final int cut_group = 0x7f0a00bc;
+  public static final int edit = 0x7f0a00c3;
+  public static final int end_time = 0x7f0a00cb;
+  public static final int group = 0x7f0a00e7;
+  public static final int group_1 = 0x7f0a00e8;
+  public static final int icon = 0x7f0a00f9;
+  public static final int img = 0x7f0a0100;
+  public static final int input = 0x7f0a0113;
+  public static final int input_tip = 0x7f0a011c;
+  public static final int iv_slider = 0x7f0a0144;
+  public static final int like_num = 0x7f0a0159;
+  public static final int music_name = 0x7f0a017b;
+  public static final int name = 0x7f0a017e;
+  public static final int name_group = 0x7f0a0181;
+  public static final int no_data = 0x7f0a0187;
+  public static final int num = 0x7f0a018b;
+  public static final int on_line = 0x7f0a018c;
+  public static final int other_group = 0x7f0a018f;
+  public static final int play_gif = 0x7f0a0193;
+  public static final int play_img = 0x7f0a0194;
+  public static final int progressbar = 0x7f0a01a1;
+  public static final int range_slider = 0x7f0a01a4;
+  public static final int record_tip = 0x7f0a01a9;
+  public static final int recyclerView = 0x7f0a01aa;
+  public static final int refreshLayout = 0x7f0a01af;
+  public static final int refreshView = 0x7f0a01b0;
+  public static final int rv_video_thumbnail = 0x7f0a01c6;
+  public static final int seek_bgm = 0x7f0a01ca;
+  public static final int share_num = 0x7f0a01d0;
+  public static final int start_time = 0x7f0a01d8;
+  public static final int text = 0x7f0a01df;
+  public static final int time = 0x7f0a01e2;
+  public static final int tip = 0x7f0a01e4;
+  public static final int title = 0x7f0a01e8;
+  public static final int video_container = 0x7f0a026c;
+  public static final int video_cover = 0x7f0a026d;
+  public static final int video_loading = 0x7f0a0270;
+  public static final int video_view = 0x7f0a0272;
+  public static final int voice_duration = 0x7f0a0282;
+  public static final int watch_num = 0x7f0a028a;
+}
