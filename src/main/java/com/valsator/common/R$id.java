@@ -5,7 +5,6 @@ package com.valsator.common;
  * table, and the build pins these numbers into the resource table (public.xml).
  */
 public final class R$id {
-  public static final int None = 0x7f0a0000;
   public static final int avatar = 0x7f0a0011;
   public static final int bg = 0x7f0a0016;
   public static final int bg_view = 0x7f0a001b;
