@@ -83,6 +83,8 @@ public interface JsonObject
 
     boolean putLong(@NonNull final String key, final long value);
 
+    boolean putString(@NonNull final String key, @NonNull final String value);
+
     boolean putArray(@NonNull final String key, @NonNull final JsonArray value);
 
     boolean putObject(@NonNull final String key, @NonNull final JsonObject value);

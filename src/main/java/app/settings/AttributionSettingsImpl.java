@@ -52,7 +52,7 @@ public final class AttributionSettingsImpl implements AttributionSettings
         JsonObject data = Json.createObject();
         data.putBoolean("enabled", enabled);
         data.putArray("sources", JsonUtils.toJsonArray(sources));
-        data.equalsString("app_id", appId);
+        data.putString("app_id", appId);
         return data;
     }
 

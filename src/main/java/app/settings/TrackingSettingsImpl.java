@@ -32,7 +32,7 @@ public final class TrackingSettingsImpl implements TrackingSettings
         trackingWait = 10.0d;
         secondsPerRequest = 0.0d;
         urls = UrlSettingsImpl.defaults();
-        retryWaterfall = JsonArrayImpl.create();
+        retryWaterfall = JsonArrayImpl.empty();
     }
 
     @NonNull

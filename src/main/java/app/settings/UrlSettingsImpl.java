@@ -127,18 +127,18 @@ public final class UrlSettingsImpl implements UrlSettings
     public JsonObject toJson()
     {
         JsonObject data = Json.createObject();
-        data.equalsString("init", initUrl.toString());
-        data.equalsString("install", installUrl.toString());
-        data.equalsString("get_attribution", attributionUrl.toString());
-        data.equalsString("update", updateUrl.toString());
-        data.equalsString("identityLink", identityLinkUrl.toString());
-        data.equalsString("smartlink", smartlinkUrl.toString());
-        data.equalsString("push_token_add", pushTokenAddUrl.toString());
-        data.equalsString("push_token_remove", pushTokenRemoveUrl.toString());
-        data.equalsString("session", sessionUrl.toString());
-        data.equalsString("session_begin", sessionBeginUrl.toString());
-        data.equalsString("session_end", sessionEndUrl.toString());
-        data.equalsString("event", eventUrl.toString());
+        data.putString("init", initUrl.toString());
+        data.putString("install", installUrl.toString());
+        data.putString("get_attribution", attributionUrl.toString());
+        data.putString("update", updateUrl.toString());
+        data.putString("identityLink", identityLinkUrl.toString());
+        data.putString("smartlink", smartlinkUrl.toString());
+        data.putString("push_token_add", pushTokenAddUrl.toString());
+        data.putString("push_token_remove", pushTokenRemoveUrl.toString());
+        data.putString("session", sessionUrl.toString());
+        data.putString("session_begin", sessionBeginUrl.toString());
+        data.putString("session_end", sessionEndUrl.toString());
+        data.putString("event", eventUrl.toString());
         data.putObject("event_by_name", eventByName);
         return data;
     }

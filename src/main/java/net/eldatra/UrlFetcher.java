@@ -95,7 +95,7 @@ public final class UrlFetcher extends BaseUrlFetcher implements Fetcher
                                                      final int timeoutMillis,
                                                      @NonNull final RetryPolicy retryPolicy) {
         final long sentAtTimeMillis = TimeUtils.currentTimeMillis();
-        final JsonObject metaData = Json.newObject();
+        final JsonObject metaData = Json.createObject();
         // Starts as an empty string so the error path and the finally block always have a response
         // to record when sendRequest throws.
         JsonValue responseData = JsonValueImpl.ofString("");
