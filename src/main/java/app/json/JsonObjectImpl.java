@@ -61,7 +61,12 @@ public final class JsonObjectImpl
     @NonNull
     @Contract(pure = true)
     @Override
-    public synchronized String toString() { return object.toString(); }
+    public synchronized String toString()
+    {
+        final String jsonString = object.toString();
+        // Falls back to "{}" so that callers never receive null.
+        return jsonString != null ? jsonString : "{}";
+    }
 
     @NonNull
     @Contract(pure = true)
