@@ -4,7 +4,7 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
 
 import app.jobs.Job;
-import app.queue.JobQueue;
+import app.log.Logger;
 
 /**
  * Base for jobs that run against a JobContext and also expose the JobTask API.
@@ -16,8 +16,8 @@ public abstract class JobBase
 {
     public JobBase(
             @NonNull final String name,
-            @NonNull final JobQueue queue)
+            @NonNull final Logger logger)
     {
-        super(name, queue);
+        super(name, logger);
     }
 }
