@@ -1,0 +1,112 @@
+package com.gartatra.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
+
+import i.BR;
+
+public class ItemDynamicVideoNewBindingImpl extends ItemDynamicVideoNewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+                new String[]{"item_dynamic_top_sl", "item_dynamic_bot_sl"},
+                new int[]{1, 5},
+                new int[]{R$layout.item_dynamic_top_sl, R$layout.item_dynamic_bot_sl});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R$id.container, 2);
+        sViewsWithIds.put(R$id.iv_video_play, 3);
+        sViewsWithIds.put(R$id.iv_video_thum, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ItemDynamicVideoNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemDynamicVideoNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.valsator.common.custom.MyRelativeLayout1) bindings[2]
+            , (com.gartatra.databinding.ItemDynamicBotSlBinding) bindings[5]
+            , (com.gartatra.databinding.ItemDynamicTopSlBinding) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            );
+        setContainedBinding(this.itemDynamicTopSl);
+        setContainedBinding(this.itemDynamicBotSl);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        itemDynamicTopSl.invalidateAll();
+        itemDynamicBotSl.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (itemDynamicTopSl.hasPendingBindings()) {
+            return true;
+        }
+        if (itemDynamicBotSl.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        itemDynamicTopSl.setLifecycleOwner(lifecycleOwner);
+        itemDynamicBotSl.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(itemDynamicTopSl);
+        executeBindingsOn(itemDynamicBotSl);
+    }
+}
