@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.gartatra.R$id;
 
+/**
+ * Binding for item_dynamic_top_sl. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ItemDynamicTopSlBindingImpl extends ItemDynamicTopSlBinding {
 
     @Nullable

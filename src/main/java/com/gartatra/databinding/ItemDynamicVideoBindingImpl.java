@@ -11,6 +11,10 @@ import com.gartatra.R$layout;
 
 import i.BR;
 
+/**
+ * Binding for item_dynamic_video. It declares no variables; its included data-binding
+ * layouts are contained bindings, rebound with it.
+ */
 public class ItemDynamicVideoBindingImpl extends ItemDynamicVideoBinding {
 
     @Nullable

@@ -11,6 +11,10 @@ import com.gartatra.R$layout;
 
 import i.BR;
 
+/**
+ * Binding for item_dynamic_video_new. It declares no variables; its included data-binding
+ * layouts are contained bindings, rebound with it.
+ */
 public class ItemDynamicVideoNewBindingImpl extends ItemDynamicVideoNewBinding {
 
     @Nullable

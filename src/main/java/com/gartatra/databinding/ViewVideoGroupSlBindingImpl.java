@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.gartatra.R$id;
 
+/**
+ * Binding for view_video_group_sl. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ViewVideoGroupSlBindingImpl extends ViewVideoGroupSlBinding {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.common.R$id;
 
+/**
+ * Binding for empty_view_default. It declares no variables, so binding only clears the dirty flags.
+ */
 public class EmptyViewDefaultBindingImpl extends EmptyViewDefaultBinding {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for activity_edit_profile_new_sl. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ActivityEditProfileNewSlBindingImpl extends ActivityEditProfileNewSlBinding {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for activity_setting_third. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ActivitySettingThirdBindingImpl extends ActivitySettingThirdBinding {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for dialog_buy_vip_new. It declares no variables, so binding only clears the dirty flags.
+ */
 public class DialogBuyVipNewBindingImpl extends DialogBuyVipNewBinding {
 
     @Nullable

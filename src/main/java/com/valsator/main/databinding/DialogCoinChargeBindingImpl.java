@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for dialog_coin_charge. It declares no variables, so binding only clears the dirty flags.
+ */
 public class DialogCoinChargeBindingImpl extends DialogCoinChargeBinding {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for fragment_ugc_detail. It declares no variables, so binding only clears the dirty flags.
+ */
 public class FragmentUgcDetailBindingImpl extends FragmentUgcDetailBinding {
 
     @Nullable

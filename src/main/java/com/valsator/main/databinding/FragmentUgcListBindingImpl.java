@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for fragment_ugc_list. It declares no variables, so binding only clears the dirty flags.
+ */
 public class FragmentUgcListBindingImpl extends FragmentUgcListBinding {
 
     @Nullable

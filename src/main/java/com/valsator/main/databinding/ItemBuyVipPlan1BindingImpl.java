@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.main.R$id;
 
+/**
+ * Binding for item_buy_vip_plan1. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ItemBuyVipPlan1BindingImpl extends ItemBuyVipPlan1Binding {
 
     @Nullable

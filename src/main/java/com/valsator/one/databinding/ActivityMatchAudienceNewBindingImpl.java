@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.one.R$id;
 
+/**
+ * Binding for activity_match_audience_new. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ActivityMatchAudienceNewBindingImpl extends ActivityMatchAudienceNewBinding {
 
     @Nullable

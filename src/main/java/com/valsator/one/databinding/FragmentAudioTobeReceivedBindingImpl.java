@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.one.R$id;
 
+/**
+ * Binding for fragment_audio_tobe_received. It declares no variables, so binding only clears the dirty flags.
+ */
 public class FragmentAudioTobeReceivedBindingImpl extends FragmentAudioTobeReceivedBinding {
 
     @Nullable

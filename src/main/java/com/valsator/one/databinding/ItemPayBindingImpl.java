@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.valsator.one.R$id;
 
+/**
+ * Binding for item_pay. It declares no variables, so binding only clears the dirty flags.
+ */
 public class ItemPayBindingImpl extends ItemPayBinding {
 
     @Nullable
