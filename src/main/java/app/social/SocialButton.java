@@ -1,6 +1,6 @@
 package app.social;
 
-import com.valsator.common.R;
+import com.valsator.common.R$drawable; import com.valsator.common.R$mipmap; import com.valsator.common.R$string;
 import com.valsator.common.utils.ResourceUtils;
 
 import java.util.ArrayList;
@@ -25,29 +25,29 @@ public class SocialButton {
     public static List<SocialButton> buildLoginButtons(String[] strs){
 
         List<SocialButton> result = new ArrayList<>();
-        String login = ResourceUtils.getString(R.string.login);
+        String login = ResourceUtils.getString(R$string.login);
         if (strs != null) {
             for (String str : strs) {
                 SocialButton button = new SocialButton();
                 button.setName(str);
                 switch (str) {
                     case "google":
-                        button.setIconRes(R.drawable.bg_google_color_24dp);
+                        button.setIconRes(R$drawable.bg_google_color_24dp);
                         // The label is the raw name followed by the localized login text, so it
                         // stays lowercase as given.
                         button.setLabel(str+login);
                         break;
                     case "facebook":
-                        button.setIconRes(R.mipmap.icon_login_fb);
-                        button.setLabel(ResourceUtils.getString(R.string.mob_fb)+login);
+                        button.setIconRes(R$mipmap.icon_login_fb);
+                        button.setLabel(ResourceUtils.getString(R$string.mob_fb)+login);
                         break;
                     case "tiktok":
-                        button.setIconRes(R.mipmap.icon_tiktok);
+                        button.setIconRes(R$mipmap.icon_tiktok);
                         button.setLabel(str+login);
                         break;
                     // This is the last case, so falling out of the switch needs no break.
                     case "quick":
-                        button.setIconRes(R.mipmap.icon_notice_03);
+                        button.setIconRes(R$mipmap.icon_notice_03);
                         button.setLabel("quick"+login);
                 }
                 result.add(button);
@@ -68,11 +68,11 @@ public class SocialButton {
                 button.setName(str);
                 switch (str){
                     case "whatsapp":
-                        button.setIconRes(R.mipmap.icon_shape_wa);
+                        button.setIconRes(R$mipmap.icon_shape_wa);
                         button.setLabel("WhatsApp");
                         break;
                     case "messenger":
-                        button.setIconRes(R.mipmap.icon_share);
+                        button.setIconRes(R$mipmap.icon_share);
                         button.setLabel("Messenger");
                         break;
                 }
@@ -95,12 +95,12 @@ public class SocialButton {
                 button.setName(str);
                 switch (str){
                     case "facebook":
-                        button.setIconRes(R.mipmap.icon_share_fb_3);
-                        button.setSecondaryIconRes(R.mipmap.icon_share_fb_4);
+                        button.setIconRes(R$mipmap.icon_share_fb_3);
+                        button.setSecondaryIconRes(R$mipmap.icon_share_fb_4);
                         break;
                     case "twitter":
-                        button.setIconRes(R.mipmap.icon_share_tt_3);
-                        button.setSecondaryIconRes(R.mipmap.icon_share_tt_4);
+                        button.setIconRes(R$mipmap.icon_share_tt_3);
+                        button.setSecondaryIconRes(R$mipmap.icon_share_tt_4);
                         break;
                 }
                 result.add(button);

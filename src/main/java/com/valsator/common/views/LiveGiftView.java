@@ -15,7 +15,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.valsator.common.R;
+import com.valsator.common.R$id; import com.valsator.common.R$layout; import com.valsator.common.R$string;
 import com.valsator.common.bean.ChatReceiveGiftBean;
 import com.valsator.common.utils.GiftTextUtils;
 import com.valsator.common.utils.SizeUtils;
@@ -69,21 +69,21 @@ public class LiveGiftView extends BaseView {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.sl_view_live_gift;
+        return R$layout.sl_view_live_gift;
     }
 
     @Override
     public void initViews() {
-        rootView = findView(R.id.root);
-        bgView = findView(R.id.bg);
-        starView = findView(R.id.star);
-        avatarView = (ImageView) findView(R.id.avatar);
-        nameView = (TextView) findView(R.id.name);
-        contentView = (TextView) findView(R.id.content);
-        giftIconView = (ImageView) findView(R.id.gift_icon);
-        giftCountView = (TextView) findView(R.id.gift_count);
-        giftGroupCountView = (TextView) findView(R.id.gift_group_count);
-        mulSignView = (TextView) findView(R.id.mul_sign);
+        rootView = findView(R$id.root);
+        bgView = findView(R$id.bg);
+        starView = findView(R$id.star);
+        avatarView = (ImageView) findView(R$id.avatar);
+        nameView = (TextView) findView(R$id.name);
+        contentView = (TextView) findView(R$id.content);
+        giftIconView = (ImageView) findView(R$id.gift_icon);
+        giftCountView = (TextView) findView(R$id.gift_count);
+        giftGroupCountView = (TextView) findView(R$id.gift_group_count);
+        mulSignView = (TextView) findView(R$id.mul_sign);
         slideDistance = SizeUtils.dp2px(214);
 
         // Runs 200 ms after the slide-in ends. The single-value slide animator always starts from
@@ -216,10 +216,10 @@ public class LiveGiftView extends BaseView {
             // For example, a count of 5 shows "x5". A count of 0 or 1 shows nothing.
             if (mulCount > 1) {
                 giftGroupCountView.setText("x" + mulCount);
-                mulSignView.setText(R.string.live_gift_send_lian_3);
+                mulSignView.setText(R$string.live_gift_send_lian_3);
             } else {
                 giftGroupCountView.setText("");
-                mulSignView.setText(R.string.live_gift_send_lian_2);
+                mulSignView.setText(R$string.live_gift_send_lian_2);
             }
             // Kept hidden during the slide-in until the handler shows it again.
             if (giftCountView != null && giftCountView.getVisibility() == View.VISIBLE) {
