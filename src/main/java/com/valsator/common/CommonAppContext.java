@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.analytics.EventTracker;
+
 /**
  * The app's Application: holds the application context and the activity on top, for code that
  * has neither at hand.
@@ -28,6 +30,7 @@ public class CommonAppContext extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        EventTracker.init2(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -403,7 +403,7 @@ object AdjustUtils {
                     // "VIP_Source_3" also logs "Intercept_Source_3", then logs as "Coin_Source_3"
                     // for coin users or as itself otherwise.
                     if (fieldName.contains("VIP_Source")) {
-                        EventTracker.instance.logEvent2(
+                        EventTracker.logEvent2(
                             fieldName.replace(
                                 "VIP", "Intercept"
                             ), bundle
@@ -414,12 +414,12 @@ object AdjustUtils {
                             fieldName = fieldName.replace("VIP", "Coin")
                         }
                     }
-                    EventTracker.instance.logEvent2(fieldName, bundle)
+                    EventTracker.logEvent2(fieldName, bundle)
                 }
             }
         } else {
             //token值自定义指向其它事件，不需要进行转换，直接上传
-            EventTracker.instance.logEvent2(eventName, bundle)
+            EventTracker.logEvent2(eventName, bundle)
         }
     }
 

@@ -1,0 +1,18 @@
+package com.appsflyer;
+
+import java.util.Map;
+
+/**
+ * Stand-in for AppsFlyer's conversion listener (the served SDK fails under Robolectric, README):
+ * the callbacks the app implements.
+ */
+public interface AppsFlyerConversionListener {
+
+    void onConversionDataSuccess(Map<String, Object> conversionData);
+
+    void onConversionDataFail(String error);
+
+    void onAppOpenAttribution(Map<String, String> attributionData);
+
+    void onAttributionFailure(String error);
+}
