@@ -334,7 +334,7 @@ public final class JsonObjectImpl
     }
 
     @Contract(pure = true)
-    public synchronized boolean matchesKey(
+    private synchronized boolean matchesKey(
             @Nullable final Object value,
             @NonNull final String key)
     {
