@@ -6,16 +6,12 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
 
 /**
- * Base of the bundles of services handed to jobs: holds the Android context.
+ * Base of the bundles of services handed to jobs; it is built from the Android context.
  */
 @AnyThread
 public abstract class BaseJobContext
 {
-    @NonNull
-    public final Context context;
-
     protected BaseJobContext(@NonNull final Context context)
     {
-        this.context = context;
     }
 }

@@ -25,22 +25,7 @@ public abstract class JobBaseTyped<T>
         implements JobTask
 {
     @NonNull
-    private final String name;
-
-    @NonNull
-    private final List<String> tags;
-
-    @NonNull
     private final JobType type;
-
-    @NonNull
-    private final TaskQueue taskQueue;
-
-    @NonNull
-    private final JobQueue jobQueue;
-
-    @Nullable
-    private volatile JobResult<T> result;
 
     public JobBaseTyped(
             @NonNull final String name,
@@ -49,11 +34,7 @@ public abstract class JobBaseTyped<T>
             @NonNull final TaskQueue taskQueue,
             @NonNull final JobQueue jobQueue)
     {
-        this.name = name;
-        this.tags = tags;
         this.type = type;
-        this.taskQueue = taskQueue;
-        this.jobQueue = jobQueue;
     }
 
     @Override
@@ -65,17 +46,7 @@ public abstract class JobBaseTyped<T>
         }
         createRequirements(context);
         final JobResult<T> result = execute(context, JobAction.Start);
-        this.result = result;
         onResult(context, result.getValue(), type == JobType.Persistent, false);
-    }
-
-    /**
-     * @return The result of the last execution, or null if the job has not executed yet.
-     */
-    @Nullable
-    public final JobResult<T> getResult()
-    {
-        return result;
     }
 
     @NonNull

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,7 +57,12 @@ public final class JsonObjectImpl
 
     @Contract(pure = true)
     @Override
-    public synchronized int hashCode() { return toString().hashCode(); }
+    public synchronized int hashCode()
+    {
+        // Equal objects hold the same keys in any order, while equal numbers may be written
+        // differently (1 and 1.0), so the hash is built from the keys alone.
+        return new HashSet<>(keys()).hashCode();
+    }
 
     @NonNull
     @Contract(pure = true)

@@ -1,6 +1,8 @@
 package app.social;
 
-import com.valsator.common.R$drawable; import com.valsator.common.R$mipmap; import com.valsator.common.R$string;
+import com.valsator.common.R$drawable;
+import com.valsator.common.R$mipmap;
+import com.valsator.common.R$string;
 import com.valsator.common.utils.ResourceUtils;
 
 import java.util.ArrayList;

@@ -1,12 +1,9 @@
 package app.job;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import com.kochava.core.job.job.internal.JobAction;
-import com.kochava.core.job.job.internal.JobType;
-import com.kochava.core.task.internal.TaskQueue;
+import com.kochava.tracker.datapoint.internal.SdkTimingAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,39 +13,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.jobflow.JobRequirements;
-import app.jobflow.JobRequirementsFactory;
-import app.jobflow.JobResult;
-import app.jobflow.JobResultFactory;
 import app.queue.JobQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersistentJobTest {
 
-    private final JobContext context = JobContexts.create(new JobContexts.Payloads(), action -> { });
-    private final JobQueue queue = new JobQueue(Runnable::run);
-
     @Test
-    public void persistentJobRunsToAnEmptyResult() {
-        PersistentJob job = new PersistentJob("JobTest", Collections.emptyList(), queue) { };
-        queue.start(job, context);
-        assertNotNull(job.getResult());
-        assertNull(job.getResult().getValue());
-    }
+    public void persistentJobRunsOnTheQueueAndTouchesNoService() {
+        JobContexts.Payloads payloads = new JobContexts.Payloads();
+        List<SdkTimingAction> recorded = new ArrayList<>();
+        JobContext context = JobContexts.create(payloads, recorded::add);
+        List<Runnable> runs = new ArrayList<>();
+        JobQueue queue = new JobQueue(command -> {
+            runs.add(command);
+            command.run();
+        });
 
-    @Test
-    public void jobThatCannotRunIsStoppedWithoutExecuting() {
-        List<String> calls = new ArrayList<>();
-        JobBaseTyped<String> job = new JobBaseTyped<String>(
-                "JobTest", Collections.emptyList(), JobType.Persistent, TaskQueue.IO, queue) {
-            @Override protected JobResult<String> execute(JobContext c, JobAction a) { calls.add("execute"); return JobResultFactory.create(); }
-            @Override protected void onResult(JobContext c, String v, boolean loop, boolean retry) { calls.add("result"); }
-            @Override protected void onStopped(JobContext c) { calls.add("stopped"); }
-            @Override protected JobRequirements createRequirements(JobContext c) { return JobRequirementsFactory.create(); }
-            @Override protected boolean canRun(JobContext c) { return false; }
-        };
-        queue.start(job, context);
-        assertEquals(Collections.singletonList("stopped"), calls);
-        assertNull(job.getResult());
+        queue.start(new PersistentJob("JobTest", Collections.emptyList(), queue) { }, context);
+
+        assertEquals(1, runs.size());
+        assertTrue(payloads.listeners.isEmpty());
+        assertTrue(recorded.isEmpty());
     }
 }

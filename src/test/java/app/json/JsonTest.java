@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class JsonTest {
 
@@ -83,6 +86,9 @@ public class JsonTest {
         written.putDouble("a", 1.0);
         written.putArray("b", JsonArrayImpl.parse("[1.0,\"x\"]", false));
         assertEquals(JsonObjectImpl.parse("{\"a\":1,\"b\":[1,\"x\"]}", false), written);
+        JsonObject reordered = JsonObjectImpl.parse("{\"b\":[1,\"x\"],\"a\":1}", false);
+        assertEquals(reordered, written);
+        assertTrue(new HashSet<>(Collections.singleton(written)).contains(reordered));
         assertNotEquals(JsonObjectImpl.parse("{\"a\":\"1\",\"b\":[1,\"x\"]}", false), written);
         assertNotEquals(JsonObjectImpl.parse("{\"a\":1}", false), written);
         assertNotEquals(JsonArrayImpl.parse("[\"1\"]", false), JsonArrayImpl.parse("[1]", false));

@@ -52,32 +52,12 @@ public class ViewBindingScreensTest {
     }
 
     @Test
-    public void mainScreens() throws Exception {
+    public void screensOfEveryPackage() throws Exception {
         inflateAll("com.valsator.main", 119);
-    }
-
-    @Test
-    public void commonScreens() throws Exception {
         inflateAll("com.valsator.common", 40);
-    }
-
-    @Test
-    public void imScreens() throws Exception {
         inflateAll("com.valsator.im", 18);
-    }
-
-    @Test
-    public void gartatraScreens() throws Exception {
         inflateAll("com.gartatra", 20);
-    }
-
-    @Test
-    public void oneScreens() throws Exception {
         inflateAll("com.valsator.one", 26);
-    }
-
-    @Test
-    public void videoScreens() throws Exception {
         inflateAll("com.valsator.video", 34);
     }
 }

@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gartatra.R$id; import com.gartatra.R$layout;
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
 
 /**
  * Binds the views of item_dynamic_report_foot_sl. The root must be a LinearLayout and must hold

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartatra.R$id; import com.gartatra.R$layout;
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
 
 /**
  * The layout root is itself a TextView with no required children, so bind does no child lookups.

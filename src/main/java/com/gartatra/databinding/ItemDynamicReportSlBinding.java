@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gartatra.R$id; import com.gartatra.R$layout;
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
 
 /**
  * Binds item_dynamic_report_sl. The root must be a FrameLayout holding an ImageView img and a

@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R$id; import com.gartatra.R$layout;
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
 
 /**
  * Abstract. Instances come from inflateInternal or bind for item_dynamic_text, which return a

@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gartatra.R$id; import com.gartatra.R$layout;
+import com.gartatra.R$id;
+import com.gartatra.R$layout;
 
 /**
  * Abstract binding for item_dynamic_top_sl. Its ten view fields are assigned once in the

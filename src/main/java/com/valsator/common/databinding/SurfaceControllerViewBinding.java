@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
 
 /**
  * Binds the surface_controller_view layout. Its root must be a FrameLayout, and every public field

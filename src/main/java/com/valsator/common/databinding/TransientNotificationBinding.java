@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
 
 public final class TransientNotificationBinding implements ViewBinding {
   @NonNull

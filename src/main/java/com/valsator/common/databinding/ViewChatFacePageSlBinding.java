@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
 
 /**
  * The layout's root is itself the RecyclerView, so no child views are bound.

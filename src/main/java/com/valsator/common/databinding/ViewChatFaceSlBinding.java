@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
 
 /**
  * Binds view_chat_face_sl. The root must be a LinearLayout, and all three children must be present

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
 
 /**
  * The root is a single RadioButton, so there are no children to bind.

@@ -15,7 +15,9 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.valsator.common.R$id; import com.valsator.common.R$layout; import com.valsator.common.R$string;
+import com.valsator.common.R$id;
+import com.valsator.common.R$layout;
+import com.valsator.common.R$string;
 import com.valsator.common.bean.ChatReceiveGiftBean;
 import com.valsator.common.utils.GiftTextUtils;
 import com.valsator.common.utils.SizeUtils;

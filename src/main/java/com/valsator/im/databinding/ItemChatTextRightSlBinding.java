@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R$id; import com.valsator.im.R$layout;
+import com.valsator.im.R$id;
+import com.valsator.im.R$layout;
 
 /**
  * Binds item_chat_text_right_sl. The root must be a RelativeLayout and all six child views are

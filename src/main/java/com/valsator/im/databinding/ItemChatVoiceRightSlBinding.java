@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R$id; import com.valsator.im.R$layout;
+import com.valsator.im.R$id;
+import com.valsator.im.R$layout;
 import com.valsator.im.custom.ChatVoiceLayout;
 
 /**

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.im.R$id; import com.valsator.im.R$layout;
+import com.valsator.im.R$id;
+import com.valsator.im.R$layout;
 import com.valsator.im.custom.MyImageView;
 
 /**

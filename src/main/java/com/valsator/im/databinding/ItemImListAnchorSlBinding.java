@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.im.R$id; import com.valsator.im.R$layout;
+import com.valsator.im.R$id;
+import com.valsator.im.R$layout;
 
 /**
  * Binds item_im_list_anchor_sl. The root is a RelativeLayout and all seven children are required.

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.im.R$id; import com.valsator.im.R$layout;
+import com.valsator.im.R$id;
+import com.valsator.im.R$layout;
 
 /**
  * Holds the views of sl_view_chat_image. An instance exists only after bind has found all three

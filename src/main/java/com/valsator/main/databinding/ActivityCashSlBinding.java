@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Holds typed views of R$layout.activity_cash_sl. Every field is non-null because bind() throws

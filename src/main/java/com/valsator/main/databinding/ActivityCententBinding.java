@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Typed views of R$layout.activity_centent. bind() requires btn_back, refreshView and titleView,

@@ -14,7 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Typed views of R$layout.activity_coin_sl. btn_tip, coin, price_logo, recyclerView and

@@ -14,7 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Abstract: the concrete binding for activity_edit_profile_new_sl comes from inflateInternal or

@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Typed views of R$layout.activity_edit_profile_sl. All twelve children are required, so bind()

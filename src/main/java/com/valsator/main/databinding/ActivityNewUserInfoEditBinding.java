@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.DrawableRadioButton;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Holds the seven required views of activity_new_user_info_edit. Only bind fills the fields, after

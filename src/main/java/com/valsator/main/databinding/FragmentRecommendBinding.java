@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valsator.common.databinding.SlViewRefreshDefaultBinding;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 import com.youth.banner.Banner;
 
 /**

@@ -16,7 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valsator.common.databinding.LayoutUserInfoCommonBinding;
 import com.valsator.common.views.SurfaceVideoView;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.databinding.LayoutUserInfoCommonLightBinding;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Holds the views of R$layout.fragment_user. userInfo uses LayoutUserInfoCommonLightBinding, a

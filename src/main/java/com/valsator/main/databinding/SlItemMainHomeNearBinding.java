@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.MyRelativeLayout1;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_main_home_near layout. bind throws instead of leaving a field

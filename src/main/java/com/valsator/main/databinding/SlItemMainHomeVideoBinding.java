@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.DrawableTextView;
 import com.valsator.common.custom.MyRelativeLayout5;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Holds the views of the sl_item_main_home_video layout with a MyRelativeLayout5 root. The five

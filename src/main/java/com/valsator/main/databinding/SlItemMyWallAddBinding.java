@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.MyFrameLayout2;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Binds a layout whose only bound view is its MyFrameLayout2 root, so there is nothing to look up.

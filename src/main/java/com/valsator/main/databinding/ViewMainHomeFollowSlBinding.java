@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.valsator.common.custom.CommonRefreshView;
-import com.valsator.main.R$id; import com.valsator.main.R$layout;
+import com.valsator.main.R$id;
+import com.valsator.main.R$layout;
 
 /**
  * Binding for a layout whose root is itself the CommonRefreshView. refreshView and getRoot()

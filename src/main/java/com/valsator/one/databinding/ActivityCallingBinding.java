@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsator.common.views.SurfaceVideoView;
-import com.valsator.one.R$id; import com.valsator.one.R$layout;
+import com.valsator.one.R$id;
+import com.valsator.one.R$layout;
 
 /**
  * Data-binding base for activity_calling. Each field is one view of that layout, assigned once in

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R$id; import com.valsator.one.R$layout;
+import com.valsator.one.R$id;
+import com.valsator.one.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 

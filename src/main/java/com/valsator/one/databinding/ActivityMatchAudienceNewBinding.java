@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.one.R$id; import com.valsator.one.R$layout;
+import com.valsator.one.R$id;
+import com.valsator.one.R$layout;
 
 /**
  * Data-binding base for activity_match_audience_new. Each field is one view of that layout,

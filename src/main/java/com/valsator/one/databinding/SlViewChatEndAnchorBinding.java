@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.one.R$id; import com.valsator.one.R$layout;
+import com.valsator.one.R$id;
+import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_end_anchor. All four child views must exist, or bind throws.

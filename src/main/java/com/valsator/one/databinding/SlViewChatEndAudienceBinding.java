@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.one.R$id; import com.valsator.one.R$layout;
+import com.valsator.one.R$id;
+import com.valsator.one.R$layout;
 
 /**
  * Binds sl_view_chat_end_audience. btn_confirm, chat_duration and recyclerView must all exist

@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.valsator.common.custom.BubbleLayout;
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 /**
  * Holds typed references to the views of sl_item_video_comment_parent. Only bind builds an

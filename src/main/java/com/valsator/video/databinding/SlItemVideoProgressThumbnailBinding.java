@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 /**
  * The layout is a single ImageView, so the root and img refer to the same object.

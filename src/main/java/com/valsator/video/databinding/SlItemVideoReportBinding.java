@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 /**
  * Holds typed references to the views of sl_item_video_report. It has a FrameLayout root with an

@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 /**
  * Holds a typed reference to iv_slider in sl_layout_repeat_slider. The LinearLayout root is

@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.valsator.common.custom.CommonRefreshView;
 import com.valsator.common.custom.MyLinearLayout3;
-import com.valsator.video.R$id; import com.valsator.video.R$layout;
+import com.valsator.video.R$id;
+import com.valsator.video.R$layout;
 
 /**
  * Binding for view_video_comment_sl. The field root is the root FrameLayout itself, so root and
