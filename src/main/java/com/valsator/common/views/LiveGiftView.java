@@ -88,9 +88,8 @@ public class LiveGiftView extends BaseView {
         mulSignView = (TextView) findView(R$id.mul_sign);
         slideDistance = SizeUtils.dp2px(214);
 
-        // Runs 200 ms after the slide-in ends. The single-value slide animator always starts from
-        // the current translation, so parking bgView at -slideDistance here makes the next start
-        // slide in again.
+        // Runs 200 ms after the slide-in ends and parks bgView at -slideDistance again, where each
+        // slide starts (see the slide animator below).
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -116,8 +115,8 @@ public class LiveGiftView extends BaseView {
             }
         };
         AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        // Only the end value 0 is given, so each start reads bgView's current translationX as the
-        // start value.
+        // Only the end value 0 is given, so the first start reads bgView's translationX (parked at
+        // -slideDistance by the layout) as the start value, and every later start keeps it.
         slideAnimator = ObjectAnimator.ofFloat(bgView, "translationX", 0).setDuration(300);
         slideAnimator.setInterpolator(interpolator);
         slideAnimator.addListener(new AnimatorListenerAdapter() {
@@ -178,11 +177,12 @@ public class LiveGiftView extends BaseView {
     }
 
     private void stopAnimations() {
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-        }
+        // Cancelled first: its end listener posts to the handler, whose messages are cleared next.
         if (slideAnimator != null) {
             slideAnimator.cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         if (giftCountView != null) {
             giftCountView.clearAnimation();

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.valsator.common.R$id;
 import com.valsator.common.R$string;
 import com.valsator.common.bean.ChatReceiveGiftBean;
+import com.valsator.common.utils.SizeUtils;
 import com.valsator.main.MainActivity;
 
 import java.net.InetSocketAddress;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftViewTest {
@@ -60,9 +62,16 @@ public class LiveGiftViewTest {
         return root.findViewById(id);
     }
 
+    /** Moves the clock on a frame (16 ms) at a time, so that a running slide draws each frame. */
+    private static void idleFor(long millis) {
+        for (long done = 0; done < millis; done += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
     /** Lets the slide-in end and the handler show the combo count. */
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        idleFor(600);
     }
 
     @Test
@@ -146,5 +155,32 @@ public class LiveGiftViewTest {
         giftView.showGift(other, true);
         settle();
         assertEquals("x1", text(R$id.gift_count).getText().toString());
+    }
+
+    @Test
+    public void eachNewGiftSlidesInAndReleaseStopsTheSlide() {
+        // Frames then run as the clock moves on, not all at once.
+        ShadowChoreographer.setPaused(true);
+        View bg = root.findViewById(R$id.bg);
+        TextView count = text(R$id.gift_count);
+        float parked = -SizeUtils.dp2px(214);
+        assertEquals(View.INVISIBLE, root.getVisibility());
+        for (String key : new String[] {"a", "b"}) {
+            giftView.showGift(gift(key, 1, 1), false);
+            assertEquals(parked, bg.getTranslationX(), 1);
+            idleFor(150);
+            assertTrue(bg.getTranslationX() > parked && bg.getTranslationX() < 0);
+            idleFor(200);
+            assertEquals(0, bg.getTranslationX(), 0);
+            settle();
+        }
+
+        giftView.showGift(gift("c", 1, 1), false);
+        idleFor(100);
+        float midway = bg.getTranslationX();
+        giftView.release();
+        idleFor(1000);
+        assertEquals(midway, bg.getTranslationX(), 0);
+        assertEquals(View.INVISIBLE, count.getVisibility());
     }
 }
