@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.valsator.common.R$id;
 import com.valsator.common.utils.DialogUtils;
@@ -33,6 +34,11 @@ public class PushHelperTest {
         return new V2TIMMessage(sender, elem);
     }
 
+    /** Delivers the message to the IM SDK, as its server does, after the app has started. */
+    private static void deliver(V2TIMMessage message) {
+        V2TIMManager.getMessageManager().receiveMessage(message);
+    }
+
     private static DialogFragment freeCallDialog(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return (DialogFragment) activity.getSupportFragmentManager()
@@ -43,7 +49,7 @@ public class PushHelperTest {
     public void freeCallFromAdministratorShowsDialogOnTopActivity() {
         FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        PushHelper.INSTANCE.handlePush(push("administrator", "{\"type\":\"freecall\",\"content\":\"Lina\"}"));
+        deliver(push("administrator", "{\"type\":\"freecall\",\"content\":\"Lina\"}"));
 
         DialogFragment dialog = freeCallDialog(activity);
         assertTrue(dialog.getDialog().isShowing());
@@ -54,9 +60,9 @@ public class PushHelperTest {
     public void otherSendersTypesAndPayloadsAreIgnored() {
         FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        PushHelper.INSTANCE.handlePush(push("user_7", "{\"type\":\"freecall\",\"content\":\"Lina\"}"));
-        PushHelper.INSTANCE.handlePush(push("administrator", "{\"type\":\"gift\",\"content\":\"Lina\"}"));
-        PushHelper.INSTANCE.handlePush(push("administrator", "{\"type\":\"freecall\"}"));
+        deliver(push("user_7", "{\"type\":\"freecall\",\"content\":\"Lina\"}"));
+        deliver(push("administrator", "{\"type\":\"gift\",\"content\":\"Lina\"}"));
+        deliver(push("administrator", "{\"type\":\"freecall\"}"));
 
         assertNull(freeCallDialog(activity));
     }

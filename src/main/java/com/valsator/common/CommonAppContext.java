@@ -6,9 +6,14 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
 import java.lang.ref.WeakReference;
 
 import app.analytics.EventTracker;
+import app.push.PushHelper;
 
 /**
  * The app's Application: holds the application context and the activity on top, for code that
@@ -31,6 +36,13 @@ public class CommonAppContext extends Application {
         super.onCreate();
         appContext = this;
         EventTracker.init2(this);
+        // Each message the IM SDK receives is handed to PushHelper.
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                PushHelper.INSTANCE.handlePush(msg);
+            }
+        });
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
