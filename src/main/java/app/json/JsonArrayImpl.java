@@ -242,7 +242,7 @@ public final class JsonArrayImpl
             @NonNull final Object value,
             final boolean ignoreIfContained)
     {
-        if (!ignoreIfContained && containsValue(value)) return false;
+        if (ignoreIfContained && containsValue(value)) return false;
 
         // The value is converted to raw org.json form before it is stored in the array.
         final Object rawValue = JsonUtils.toRawValue(value);

@@ -185,8 +185,8 @@ public final class JsonUtils
     {
         final JsonArray array = JsonArrayImpl.empty();
         for (final String string : strings) {
-            // true appends without the containment check, so duplicates are kept.
-            array.addString(string, true);
+            // false appends without the containment check, so duplicates are kept.
+            array.addString(string, false);
         }
         return array;
     }
