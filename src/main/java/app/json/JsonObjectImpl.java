@@ -38,18 +38,24 @@ public final class JsonObjectImpl
 
     @Contract(pure = true, value = "null -> false")
     @Override
-    public synchronized boolean equals(@Nullable final Object obj)
+    public boolean equals(@Nullable final Object obj)
     {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
 
         final JsonObjectImpl o = (JsonObjectImpl)obj;
-        if (length() != o.length()) return false;
+        final List<String> keys;
+        final List<Object> values = new ArrayList<>();
+        synchronized (this) {
+            keys = keys();
+            for (final String key : keys) values.add(valueFor(key));
+        }
+        if (keys.size() != o.length()) return false;
 
-        // Only this object is locked here. The other object is read through its own synchronized
-        // matchesKey, one key at a time.
-        for (final String key : keys()) {
-            if (!o.matchesKey(valueFor(key), key)) return false;
+        // This object's keys and values are copied under its own lock, which is released before
+        // the other object is read through its own synchronized matchesKey, one key at a time.
+        for (int i = 0; i < keys.size(); i++) {
+            if (!o.matchesKey(values.get(i), keys.get(i))) return false;
         }
 
         return true;
