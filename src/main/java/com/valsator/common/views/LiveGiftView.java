@@ -88,14 +88,11 @@ public class LiveGiftView extends BaseView {
         mulSignView = (TextView) findView(R$id.mul_sign);
         slideDistance = SizeUtils.dp2px(214);
 
-        // Runs 200 ms after the slide-in ends and parks bgView at -slideDistance again, where each
-        // slide starts (see the slide animator below).
+        // Runs 200 ms after the slide-in ends. bgView stays where the slide left it until reset()
+        // parks it at -slideDistance again.
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                if (bgView != null) {
-                    bgView.setTranslationX(-slideDistance);
-                }
                 if (starView != null && starView.getVisibility() == View.VISIBLE) {
                     starView.setVisibility(View.INVISIBLE);
                 }
@@ -204,7 +201,7 @@ public class LiveGiftView extends BaseView {
         // A combo only counts when the key also matches. A new or empty key forces the full
         // new-gift path below even if isLianSong is set.
         boolean isLian = false;
-        if (isLianSong) {
+        if (isLianSong && isSameGift(bean)) {
             isLian = true;
         } else {
             String user = bean.getUserNiceName();

@@ -142,7 +142,9 @@ public class LiveGiftViewTest {
 
         // A new key restarts the count at its own lian count, even when sent as a combo.
         ChatReceiveGiftBean other = gift("b", 2, 1);
+        other.setUserNiceName("Bo");
         giftView.showGift(other, true);
+        assertEquals("Bo", text(R$id.name).getText().toString());
         assertEquals("x2", text(R$id.gift_group_count).getText().toString());
         settle();
         assertEquals("x1", text(R$id.gift_count).getText().toString());
@@ -173,6 +175,8 @@ public class LiveGiftViewTest {
             idleFor(200);
             assertEquals(0, bg.getTranslationX(), 0);
             settle();
+            // The banner stays in place while the combo count pops.
+            assertEquals(0, bg.getTranslationX(), 0);
         }
 
         giftView.showGift(gift("c", 1, 1), false);
