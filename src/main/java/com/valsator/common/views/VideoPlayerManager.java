@@ -73,6 +73,7 @@ public class VideoPlayerManager {
         released = false;
         if (player != null) {
             player.reset();
+            player.release();
         }
         prepared = false;
         player = new IjkMediaPlayer();
