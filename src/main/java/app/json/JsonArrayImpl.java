@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import org.jetbrains.annotations.Contract;
 import org.json.JSONArray;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.util.JsonUtils;
 
 /**
@@ -33,22 +36,26 @@ public final class JsonArrayImpl
 
     @Contract(pure = true, value = "null -> false")
     @Override
-    public synchronized boolean equals(@Nullable final Object obj)
+    public boolean equals(@Nullable final Object obj)
     {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
 
         final JsonArrayImpl o = (JsonArrayImpl)obj;
+        final List<Object> values = new ArrayList<>();
+        synchronized (this) {
+            for (int i = 0; i < length(); i++) values.add(valueAt(i));
+        }
 
         // Lengths are compared first. Two empty arrays are then equal without entering the loop.
-        if (length() != o.length()) return false;
-        if (length() == 0) return true;
+        if (values.size() != o.length()) return false;
+        if (values.isEmpty()) return true;
 
-        // Only this array is locked here. The other array is read through its own synchronized
-        // matchesAt, one index at a time.
-        for (int i = 0; i < length(); i++) {
+        // This array's values are copied under its own lock, which is released before the other
+        // array is read through its own synchronized matchesAt, one index at a time.
+        for (int i = 0; i < values.size(); i++) {
 
-            final Object value = valueAt(i);
+            final Object value = values.get(i);
 
             // A null element here makes the arrays unequal, even if the other array also holds
             // null at that index.
