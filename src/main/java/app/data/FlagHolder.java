@@ -5,8 +5,8 @@ package app.data;
  */
 public class FlagHolder {
     private boolean enabled;
-    public FlagHolder(boolean e) {
-        this.enabled=e;
+    public FlagHolder(boolean enabled) {
+        this.enabled=enabled;
     }
 
     public boolean getEnabled() {

@@ -9,9 +9,9 @@ public class JsonHolder {
      */
     public JsonHolder() {}
 
-    public JsonHolder(JSONObject j)
+    public JsonHolder(JSONObject json)
     {
-        json=j;
+        this.json=json;
     }
     public JSONObject getJson() {
         return json;

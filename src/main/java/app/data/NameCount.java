@@ -6,9 +6,9 @@ package app.data;
 public class NameCount {
     private String name;
     private int count;
-    public NameCount(String n, int c) {
-        this.name=n;
-        this.count=c;
+    public NameCount(String name, int count) {
+        this.name=name;
+        this.count=count;
     }
 
     public int getCount() {

@@ -10,9 +10,9 @@ import java.util.List;
 public class PayContentItems {
     List<PayContent> items;
 
-    public PayContentItems(List<PayContent> l)
+    public PayContentItems(List<PayContent> items)
     {
-        items=l;
+        this.items=items;
     }
 
     public List<PayContent> getItems() {

@@ -10,9 +10,9 @@ import java.util.List;
 public class PayContentOrders {
     List<PayContent> orders;
 
-    public PayContentOrders(List<PayContent> l)
+    public PayContentOrders(List<PayContent> orders)
     {
-        orders=l;
+        this.orders=orders;
     }
 
     public List<PayContent> getOrders() {

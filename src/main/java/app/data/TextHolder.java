@@ -5,9 +5,9 @@ package app.data;
  */
 public class TextHolder {
     private String text;
-    public TextHolder(String t)
+    public TextHolder(String text)
     {
-        text=t;
+        this.text=text;
     }
 
     public String getText() {
