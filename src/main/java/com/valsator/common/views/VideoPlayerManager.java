@@ -130,8 +130,8 @@ public class VideoPlayerManager {
         int videoWidth = 0;
         int videoHeight = 0;
         if (player != null) {
-            videoWidth = (int) player.getVideoWidth();
-            videoHeight = (int) player.getVideoHeight();
+            videoWidth = player.getVideoWidth();
+            videoHeight = player.getVideoHeight();
         }
         int windowWidth = ScreenUtils.getScreenWidth(), windowHeight = ScreenUtils.getScreenHeight();
         //视频宽高比
@@ -209,7 +209,7 @@ public class VideoPlayerManager {
     }
 
     public IMediaPlayer getPlayer() {
-        return player != null ? player : null;
+        return player;
     }
 
 
