@@ -616,17 +616,17 @@ object AdjustUtils {
     @JvmStatic
     fun trackEvent(
         trackCode: String,
-        d: Double,
+        revenue: Double,
         currency: String,
         originalJson: String?,
         signature: String?
     ) {
         val event = AdjustEvent(trackCode)
-        event.setRevenue(d, currency)
+        event.setRevenue(revenue, currency)
         Adjust.trackEvent(event)
         val bundle = Bundle()
         bundle.putString("currency", currency)
-        bundle.putString("price", d.toString())
+        bundle.putString("price", revenue.toString())
         bundle.putString("originalJson", originalJson)
         bundle.putString("signature", signature)
         trackOtherEvent(trackCode, bundle)
