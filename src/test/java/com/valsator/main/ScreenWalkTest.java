@@ -29,7 +29,10 @@ import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
-/** The ways in from the start on a 360 x 740 dp phone: each control has room, is on the screen and takes a touch. */
+/**
+ * The ways in from the start on a 360 x 740 dp phone: each control has room, is on the screen and
+ * takes a touch. Default graphics mode: the pinned native runtime has no library for Linux on Arm.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class ScreenWalkTest {
