@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
@@ -58,9 +56,7 @@ public class ScreenWalkTest {
 
     @Test
     public void startThenFreeCallDialogByTouch() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().visible().get();
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         assertWholeOnScreen("viewPager", activity.findViewById(R$id.viewPager));
         assertWholeOnScreen("tab_group", activity.findViewById(R$id.tab_group));
 
